@@ -1,0 +1,109 @@
+package com.brareto.commonui
+
+import androidx.lifecycle.lifecycleScope
+import com.brareto.commonui.databinding.FragmentChangeLanguageBinding
+import com.brareto.coreui.MainActivity
+import com.brareto.coreui.util.openSplashActivity
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.first
+
+@AndroidEntryPoint
+class ChangeLanguageFragment :
+    Hilt_ChangeLanguageFragment<FragmentChangeLanguageBinding>(FragmentChangeLanguageBinding::inflate) {
+
+
+    /**
+     * Holds the selection that Save persists. It is set from the stored preference once the
+     * fragment starts, and afterwards by the two language buttons.
+     */
+    private var currentLang = ""
+    override fun onCreateView()
+    {
+       handleViews()
+       handleClicks()
+    }
+
+    override fun handleToolbar() {
+        init(binding.toolbar,getString(com.brareto.coreui.R.string.language))
+    }
+
+
+    private fun handleViews()
+    {
+        // launchWhenStarted waits until the fragment is at least STARTED, so the stored value is
+        // read and the buttons are styled only while the fragment is visible.
+        lifecycleScope.launchWhenStarted {
+                // Any stored value other than "en" is treated as Arabic. Only the matching button
+                // is highlighted here; the other keeps its layout styling.
+                if (preferenceRepository.getLanguage().first() == "en"){
+                    currentLang = "en"
+                    binding.btnEnglish.background = resources.getDrawable(com.brareto.coreui.R.drawable.bg_rounded_primary)
+                    binding.btnEnglish.setTextColor(resources.getColor(com.brareto.coreui.R.color.white))
+                }
+            else{
+                    currentLang = "ar"
+                    binding.btnArabic.background = resources.getDrawable(com.brareto.coreui.R.drawable.bg_rounded_primary)
+                    binding.btnArabic.setTextColor(resources.getColor(com.brareto.coreui.R.color.white))
+
+                }
+
+        }
+    }
+
+    private fun handleClicks(){
+        binding.btnSave.setOnClickListener {
+            // launchWhenCreated runs while the lifecycle is at least CREATED. openSplashActivity
+            // below is called as soon as this coroutine is launched, without waiting for the save
+            // or the locale change.
+            lifecycleScope.launchWhenCreated {
+                preferenceRepository.setLanguage(currentLang)
+                setNewLocale(currentLang)
+            }
+            openSplashActivity(requireActivity())
+        }
+
+
+        // Tapping a language restyles both buttons so exactly one looks selected. Nothing is
+        // stored until Save is tapped.
+        binding.btnEnglish.setOnClickListener {
+            currentLang = "en"
+            binding.btnEnglish.background = resources.getDrawable(com.brareto.coreui.R.drawable.bg_rounded_primary)
+            binding.btnEnglish.setTextColor(resources.getColor(com.brareto.coreui.R.color.white))
+            binding.btnArabic.background = resources.getDrawable(com.brareto.coreui.R.drawable.bg_white_stroke_black)
+            binding.btnArabic.setTextColor(resources.getColor(com.brareto.coreui.R.color.black))
+        }
+
+        binding.btnArabic.setOnClickListener {
+
+            currentLang = "ar"
+            binding.btnArabic.background = resources.getDrawable(com.brareto.coreui.R.drawable.bg_rounded_primary)
+            binding.btnArabic.setTextColor(resources.getColor(com.brareto.coreui.R.color.white))
+            binding.btnEnglish.background = resources.getDrawable(com.brareto.coreui.R.drawable.bg_white_stroke_black)
+            binding.btnEnglish.setTextColor(resources.getColor(com.brareto.coreui.R.color.black))
+
+        }
+    }
+
+    /**
+     * Reads the user type once. The cast throws ClassCastException if the host activity is not a
+     * MainActivity. If localeManager is null, the locale is skipped but the activity is still
+     * recreated.
+     */
+    fun setNewLocale(language: String) {
+
+        lifecycleScope.launchWhenStarted {
+           val userType = preferenceRepository.getUserType().first()
+            // the locale is applied and the app restarted only for non-delegate users
+            if (userType != "delegate") {
+
+                (requireActivity() as MainActivity).localeManager?.setNewLocale(requireActivity(), language)
+                // recreate() reloads resources under the new locale, and the splash screen is then
+                // opened from that same activity.
+                activity?.recreate()
+                activity?.let { openSplashActivity(it) }
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,220 @@
+package com.brareto.commonui.contact_us
+
+import androidx.navigation.NavDirections
+import com.brareto.navigation.HomeGraphDirections
+
+/**
+ * No instances are created; every action is reached through the companion, e.g.
+ * ContactUsFragmentDirections.actionGlobalCartFragment().
+ */
+public class ContactUsFragmentDirections private constructor() {
+  /**
+   * Each function forwards to the HomeGraphDirections function of the same name and returns its
+   * result unchanged, so the destination, action id and any defaults all come from there. Renaming
+   * or removing an action in HomeGraphDirections breaks the matching line here at compile time. A
+   * new global action cannot be reached through this class until a line is added for it.
+   */
+  public companion object {
+    /**
+     * No function here takes parameters or adds arguments, so the NavDirections returned carry
+     * only what HomeGraphDirections puts in them.
+     */
+    public fun actionGlobalNotificationsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalNotificationsFragment()
+
+    public fun actionGlobalUserWalletFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUserWalletFragment()
+
+    public fun actionGlobalChangeLanguageFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalChangeLanguageFragment()
+
+    /**
+     * This includes the action to ContactUsFragment itself, so using it from this screen targets
+     * the same destination again. Whether that stacks a second copy depends on the action's
+     * options in the graph.
+     */
+    public fun actionGlobalContactUsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalContactUsFragment()
+
+    /**
+     * The single-line and wrapped forms behave the same; the break only follows line length.
+     */
+    public fun actionGlobalTermsFragment(): NavDirections = HomeGraphDirections.actionGlobalTermsFragment()
+
+    public fun actionGlobalAboutAppFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAboutAppFragment()
+
+    public fun actionGlobalComplaintFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalComplaintFragment()
+
+    public fun actionGlobalVideoFragment(): NavDirections = HomeGraphDirections.actionGlobalVideoFragment()
+
+    public fun actionGlobalImagePreviewFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalImagePreviewFragment()
+
+    /**
+     * Dialog and sheet actions are returned as plain NavDirections like the rest, so they can be
+     * passed to any API that takes NavDirections.
+     */
+    public fun actionGlobalDialogAddRate(): NavDirections = HomeGraphDirections.actionGlobalDialogAddRate()
+
+    public fun actionGlobalSettlementRequestDialog(): NavDirections =
+        HomeGraphDirections.actionGlobalSettlementRequestDialog()
+
+    public fun actionGlobalRateDetailsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalRateDetailsFragment()
+
+    public fun actionGlobalRetrievalFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalRetrievalFragment()
+
+    public fun actionGlobalQuestionsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalQuestionsFragment()
+
+    public fun actionGlobalHelpFragment(): NavDirections = HomeGraphDirections.actionGlobalHelpFragment()
+
+    public fun actionGlobalSettingsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSettingsFragment()
+
+    public fun actionGlobalFavouritesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalFavouritesFragment()
+
+    public fun actionGlobalWishesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalWishesFragment()
+
+    public fun actionGlobalShippingDeliveryFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalShippingDeliveryFragment()
+
+    public fun actionGlobalUpdateProfileFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUpdateProfileFragment()
+
+    public fun actionGlobalChangePasswordFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalChangePasswordFragment()
+
+    public fun actionGlobalReportFollowerFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalReportFollowerFragment()
+
+    public fun actionGlobalAllProductsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAllProductsFragment()
+
+    public fun actionGlobalAllCategoriesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAllCategoriesFragment()
+
+    public fun actionGlobalProductDetailsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalProductDetailsFragment()
+
+    public fun actionGlobalStoreProductsFilterFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalStoreProductsFilterFragment()
+
+    public fun actionGlobalStoreProductsSortFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalStoreProductsSortFragment()
+
+    public fun actionGlobalMyInterestsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalMyInterestsFragment()
+
+    public fun actionGlobalSelectInterestsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSelectInterestsFragment()
+
+    public fun actionGlobalCommentsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCommentsFragment()
+
+    public fun actionGlobalLikesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalLikesFragment()
+
+    public fun actionGlobalEditCommentSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalEditCommentSheetFragment()
+
+    public fun actionGlobalShareProductFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalShareProductFragment()
+
+    public fun actionGlobalPostActionsSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalPostActionsSheetFragment()
+
+    public fun actionGlobalEditPostFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalEditPostFragment()
+
+    public fun actionGlobalCommentActionsSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCommentActionsSheetFragment()
+
+    public fun actionGlobalUserProfileFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUserProfileFragment()
+
+    public fun actionGlobalCartFragment(): NavDirections = HomeGraphDirections.actionGlobalCartFragment()
+
+    public fun actionGlobalCartDetailsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCartDetailsFragment()
+
+    public fun actionGlobalOrdersFragment(): NavDirections = HomeGraphDirections.actionGlobalOrdersFragment()
+
+    public fun actionGlobalOrderDetailsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalOrderDetailsFragment()
+
+    public fun actionGlobalReturnOrderFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalReturnOrderFragment()
+
+    public fun actionGlobalConfirmReturnOrderFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalConfirmReturnOrderFragment()
+
+    public fun actionGlobalLocationFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalLocationFragment()
+
+    public fun actionGlobalAddPostFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAddPostFragment()
+
+    public fun actionGlobalImageVideoPickerSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalImageVideoPickerSheetFragment()
+
+    public fun actionGlobalAddOccasionFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAddOccasionFragment()
+
+    public fun actionGlobalEditOccasionFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalEditOccasionFragment()
+
+    public fun actionGlobalOccasionsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalOccasionsFragment()
+
+    public fun actionGlobalUsersWishesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUsersWishesFragment()
+
+    public fun actionGlobalPrivacyFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalPrivacyFragment()
+
+    public fun actionGlobalUsersOccasionsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUsersOccasionsFragment()
+
+    public fun actionGlobalSingleRoomFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSingleRoomFragment()
+
+    public fun actionGlobalCartDetailsStoresFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCartDetailsStoresFragment()
+
+    public fun actionGlobalConfirmOrderFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalConfirmOrderFragment()
+
+    public fun actionGlobalRateProductFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalRateProductFragment()
+
+    public fun actionGlobalWebViewSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalWebViewSheetFragment()
+
+    public fun actionGlobalSharePostToFriendsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSharePostToFriendsFragment()
+
+    public fun actionGlobalSharePostSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSharePostSheetFragment()
+
+    public fun actionGlobalGiftCompleteOrderFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalGiftCompleteOrderFragment()
+
+    public fun actionGlobalPaymentMethodsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalPaymentMethodsFragment()
+
+    public fun actionGlobalChangePaymentMethodDialog(): NavDirections =
+        HomeGraphDirections.actionGlobalChangePaymentMethodDialog()
+
+    /**
+     * Nothing is cached in this class; every call goes back to HomeGraphDirections.
+     */
+    public fun actionGlobalDialogDeleteAccount(): NavDirections =
+        HomeGraphDirections.actionGlobalDialogDeleteAccount()
+  }
+}

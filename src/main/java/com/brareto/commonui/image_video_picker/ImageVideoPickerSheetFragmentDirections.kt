@@ -1,0 +1,211 @@
+package com.brareto.commonui.image_video_picker
+
+import androidx.navigation.NavDirections
+import com.brareto.navigation.HomeGraphDirections
+
+/**
+ * The private constructor blocks instances, so callers use only the companion functions. Each one
+ * hands back the matching HomeGraphDirections action unchanged, so changes to a global action
+ * belong there, not here.
+ */
+class ImageVideoPickerSheetFragmentDirections private constructor() {
+  /**
+   * None of these functions take parameters, so a destination gets no arguments through this
+   * class. Data a destination needs must travel another way, such as the saved-state handle used
+   * by the picker.
+   */
+  companion object {
+    public fun actionGlobalNotificationsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalNotificationsFragment()
+
+    public fun actionGlobalUserWalletFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUserWalletFragment()
+
+    public fun actionGlobalChangeLanguageFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalChangeLanguageFragment()
+
+    public fun actionGlobalContactUsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalContactUsFragment()
+
+    public fun actionGlobalTermsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalTermsFragment()
+
+    public fun actionGlobalAboutAppFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAboutAppFragment()
+
+    public fun actionGlobalComplaintFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalComplaintFragment()
+
+    public fun actionGlobalVideoFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalVideoFragment()
+
+    public fun actionGlobalImagePreviewFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalImagePreviewFragment()
+
+    public fun actionGlobalDialogAddRate(): NavDirections =
+        HomeGraphDirections.actionGlobalDialogAddRate()
+
+    public fun actionGlobalSettlementRequestDialog(): NavDirections =
+        HomeGraphDirections.actionGlobalSettlementRequestDialog()
+
+    public fun actionGlobalRateDetailsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalRateDetailsFragment()
+
+    public fun actionGlobalRetrievalFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalRetrievalFragment()
+
+    public fun actionGlobalQuestionsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalQuestionsFragment()
+
+    public fun actionGlobalHelpFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalHelpFragment()
+
+    public fun actionGlobalSettingsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSettingsFragment()
+
+    public fun actionGlobalFavouritesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalFavouritesFragment()
+
+    public fun actionGlobalWishesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalWishesFragment()
+
+    public fun actionGlobalShippingDeliveryFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalShippingDeliveryFragment()
+
+    public fun actionGlobalUpdateProfileFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUpdateProfileFragment()
+
+    public fun actionGlobalChangePasswordFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalChangePasswordFragment()
+
+    public fun actionGlobalReportFollowerFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalReportFollowerFragment()
+
+    public fun actionGlobalAllProductsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAllProductsFragment()
+
+    public fun actionGlobalAllCategoriesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAllCategoriesFragment()
+
+    public fun actionGlobalProductDetailsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalProductDetailsFragment()
+
+    public fun actionGlobalStoreProductsFilterFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalStoreProductsFilterFragment()
+
+    public fun actionGlobalStoreProductsSortFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalStoreProductsSortFragment()
+
+    public fun actionGlobalMyInterestsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalMyInterestsFragment()
+
+    public fun actionGlobalSelectInterestsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSelectInterestsFragment()
+
+    public fun actionGlobalCommentsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCommentsFragment()
+
+    public fun actionGlobalLikesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalLikesFragment()
+
+    public fun actionGlobalEditCommentSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalEditCommentSheetFragment()
+
+    public fun actionGlobalShareProductFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalShareProductFragment()
+
+    public fun actionGlobalPostActionsSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalPostActionsSheetFragment()
+
+    public fun actionGlobalEditPostFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalEditPostFragment()
+
+    public fun actionGlobalCommentActionsSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCommentActionsSheetFragment()
+
+    public fun actionGlobalUserProfileFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUserProfileFragment()
+
+    public fun actionGlobalCartFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCartFragment()
+
+    public fun actionGlobalCartDetailsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCartDetailsFragment()
+
+    public fun actionGlobalOrdersFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalOrdersFragment()
+
+    public fun actionGlobalOrderDetailsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalOrderDetailsFragment()
+
+    public fun actionGlobalReturnOrderFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalReturnOrderFragment()
+
+    public fun actionGlobalConfirmReturnOrderFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalConfirmReturnOrderFragment()
+
+    public fun actionGlobalLocationFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalLocationFragment()
+
+    public fun actionGlobalAddPostFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAddPostFragment()
+
+    /**
+     * This action leads back to the picker sheet itself. Both buttons pop the sheet after writing
+     * "type", so a caller has to read that key from its own saved state once the sheet closes.
+     */
+    public fun actionGlobalImageVideoPickerSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalImageVideoPickerSheetFragment()
+
+    public fun actionGlobalAddOccasionFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAddOccasionFragment()
+
+    public fun actionGlobalEditOccasionFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalEditOccasionFragment()
+
+    public fun actionGlobalOccasionsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalOccasionsFragment()
+
+    public fun actionGlobalUsersWishesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUsersWishesFragment()
+
+    public fun actionGlobalPrivacyFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalPrivacyFragment()
+
+    public fun actionGlobalUsersOccasionsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUsersOccasionsFragment()
+
+    public fun actionGlobalSingleRoomFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSingleRoomFragment()
+
+    public fun actionGlobalCartDetailsStoresFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCartDetailsStoresFragment()
+
+    public fun actionGlobalConfirmOrderFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalConfirmOrderFragment()
+
+    public fun actionGlobalRateProductFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalRateProductFragment()
+
+    public fun actionGlobalWebViewSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalWebViewSheetFragment()
+
+    public fun actionGlobalSharePostToFriendsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSharePostToFriendsFragment()
+
+    public fun actionGlobalSharePostSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSharePostSheetFragment()
+
+    public fun actionGlobalGiftCompleteOrderFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalGiftCompleteOrderFragment()
+
+    public fun actionGlobalPaymentMethodsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalPaymentMethodsFragment()
+
+    public fun actionGlobalChangePaymentMethodDialog(): NavDirections =
+        HomeGraphDirections.actionGlobalChangePaymentMethodDialog()
+
+    public fun actionGlobalDialogDeleteAccount(): NavDirections =
+        HomeGraphDirections.actionGlobalDialogDeleteAccount()
+  }
+}

@@ -1,0 +1,5 @@
+package com.brareto.coredata;
+
+public final class R {
+    private R() {}
+}

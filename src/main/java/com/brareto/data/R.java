@@ -1,0 +1,5 @@
+package com.brareto.data;
+
+public final class R {
+  private R() { }
+}

@@ -1,0 +1,6 @@
+package com.brareto.hdytek;
+
+/**
+ * Declares no members, so it has no state or behavior of its own.
+ */
+public final class App_ComponentTreeDeps {}

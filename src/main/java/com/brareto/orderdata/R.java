@@ -1,0 +1,6 @@
+package com.brareto.orderdata;
+
+public final class R {
+    private R() {
+    }
+}

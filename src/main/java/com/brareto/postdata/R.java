@@ -1,0 +1,6 @@
+package com.brareto.postdata;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,43 @@
+package com.brareto.postui.posts;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PostsViewModel_HiltModules {
+  private PostsViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the view model's fully qualified name and the KeyModule string.
+     * Changing only one of them breaks the lookup.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brareto.postui.posts.PostsViewModel")
+    public abstract ViewModel binds(PostsViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the BindsModule map key exactly.
+      return "com.brareto.postui.posts.PostsViewModel";
+    }
+  }
+}

@@ -1,0 +1,211 @@
+package com.brareto.postui.product_details
+
+import androidx.navigation.NavDirections
+import com.brareto.navigation.HomeGraphDirections
+
+/**
+ * Exposes the home graph's global actions under this fragment's name, so code here can navigate
+ * without referring to HomeGraphDirections. Every method forwards to the HomeGraphDirections
+ * action of the same name and returns exactly what that action returns. The private constructor
+ * leaves the companion as the only way in.
+ */
+class ProductDetailsFragmentDirections private constructor() {
+  /**
+   * Callers use these as ProductDetailsFragmentDirections.actionGlobalX(), with no instance.
+   */
+  companion object {
+    /**
+     * None of these methods takes or passes an argument, so each destination gets only what its
+     * graph action itself supplies.
+     */
+    fun actionGlobalNotificationsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalNotificationsFragment()
+
+    fun actionGlobalUserWalletFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUserWalletFragment()
+
+    fun actionGlobalChangeLanguageFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalChangeLanguageFragment()
+
+    fun actionGlobalContactUsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalContactUsFragment()
+
+    fun actionGlobalTermsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalTermsFragment()
+
+    fun actionGlobalAboutAppFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAboutAppFragment()
+
+    fun actionGlobalComplaintFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalComplaintFragment()
+
+    fun actionGlobalVideoFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalVideoFragment()
+
+    fun actionGlobalImagePreviewFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalImagePreviewFragment()
+
+    fun actionGlobalDialogAddRate(): NavDirections =
+        HomeGraphDirections.actionGlobalDialogAddRate()
+
+    fun actionGlobalSettlementRequestDialog(): NavDirections =
+        HomeGraphDirections.actionGlobalSettlementRequestDialog()
+
+    fun actionGlobalRateDetailsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalRateDetailsFragment()
+
+    fun actionGlobalRetrievalFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalRetrievalFragment()
+
+    fun actionGlobalQuestionsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalQuestionsFragment()
+
+    fun actionGlobalHelpFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalHelpFragment()
+
+    fun actionGlobalSettingsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSettingsFragment()
+
+    fun actionGlobalFavouritesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalFavouritesFragment()
+
+    fun actionGlobalWishesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalWishesFragment()
+
+    fun actionGlobalShippingDeliveryFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalShippingDeliveryFragment()
+
+    fun actionGlobalUpdateProfileFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUpdateProfileFragment()
+
+    fun actionGlobalChangePasswordFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalChangePasswordFragment()
+
+    fun actionGlobalReportFollowerFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalReportFollowerFragment()
+
+    fun actionGlobalAllProductsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAllProductsFragment()
+
+    fun actionGlobalAllCategoriesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAllCategoriesFragment()
+
+    /**
+     * Targets the product details destination, the same screen this class belongs to.
+     */
+    fun actionGlobalProductDetailsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalProductDetailsFragment()
+
+    fun actionGlobalStoreProductsFilterFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalStoreProductsFilterFragment()
+
+    fun actionGlobalStoreProductsSortFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalStoreProductsSortFragment()
+
+    fun actionGlobalMyInterestsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalMyInterestsFragment()
+
+    fun actionGlobalSelectInterestsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSelectInterestsFragment()
+
+    fun actionGlobalCommentsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCommentsFragment()
+
+    fun actionGlobalLikesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalLikesFragment()
+
+    fun actionGlobalEditCommentSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalEditCommentSheetFragment()
+
+    fun actionGlobalShareProductFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalShareProductFragment()
+
+    fun actionGlobalPostActionsSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalPostActionsSheetFragment()
+
+    fun actionGlobalEditPostFragment(): NavDirections = HomeGraphDirections.actionGlobalEditPostFragment()
+
+    fun actionGlobalCommentActionsSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCommentActionsSheetFragment()
+
+    fun actionGlobalUserProfileFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUserProfileFragment()
+
+    fun actionGlobalCartFragment(): NavDirections = HomeGraphDirections.actionGlobalCartFragment()
+
+    fun actionGlobalCartDetailsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCartDetailsFragment()
+
+    fun actionGlobalOrdersFragment(): NavDirections = HomeGraphDirections.actionGlobalOrdersFragment()
+
+    fun actionGlobalOrderDetailsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalOrderDetailsFragment()
+
+    fun actionGlobalReturnOrderFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalReturnOrderFragment()
+
+    fun actionGlobalConfirmReturnOrderFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalConfirmReturnOrderFragment()
+
+    fun actionGlobalLocationFragment(): NavDirections = HomeGraphDirections.actionGlobalLocationFragment()
+
+    fun actionGlobalAddPostFragment(): NavDirections = HomeGraphDirections.actionGlobalAddPostFragment()
+
+    fun actionGlobalImageVideoPickerSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalImageVideoPickerSheetFragment()
+
+    fun actionGlobalAddOccasionFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAddOccasionFragment()
+
+    fun actionGlobalEditOccasionFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalEditOccasionFragment()
+
+    fun actionGlobalOccasionsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalOccasionsFragment()
+
+    fun actionGlobalUsersWishesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUsersWishesFragment()
+
+    fun actionGlobalPrivacyFragment(): NavDirections = HomeGraphDirections.actionGlobalPrivacyFragment()
+
+    fun actionGlobalUsersOccasionsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUsersOccasionsFragment()
+
+    fun actionGlobalSingleRoomFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSingleRoomFragment()
+
+    fun actionGlobalCartDetailsStoresFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCartDetailsStoresFragment()
+
+    fun actionGlobalConfirmOrderFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalConfirmOrderFragment()
+
+    fun actionGlobalRateProductFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalRateProductFragment()
+
+    fun actionGlobalWebViewSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalWebViewSheetFragment()
+
+    fun actionGlobalSharePostToFriendsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSharePostToFriendsFragment()
+
+    fun actionGlobalSharePostSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSharePostSheetFragment()
+
+    fun actionGlobalGiftCompleteOrderFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalGiftCompleteOrderFragment()
+
+    fun actionGlobalPaymentMethodsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalPaymentMethodsFragment()
+
+    fun actionGlobalChangePaymentMethodDialog(): NavDirections =
+        HomeGraphDirections.actionGlobalChangePaymentMethodDialog()
+
+    /**
+     * Keep this list in step with HomeGraphDirections. If an action is removed or renamed there,
+     * this file no longer compiles.
+     */
+    fun actionGlobalDialogDeleteAccount(): NavDirections =
+        HomeGraphDirections.actionGlobalDialogDeleteAccount()
+  }
+}

@@ -1,0 +1,5 @@
+package com.brareto.userdata;
+
+public final class R {
+  private R() {}
+}

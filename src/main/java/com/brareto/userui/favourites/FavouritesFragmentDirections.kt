@@ -1,0 +1,207 @@
+package com.brareto.userui.favourites
+
+import androidx.navigation.NavDirections
+import com.brareto.navigation.HomeGraphDirections
+
+/**
+ * Private constructor: this class is never instantiated. Each companion method returns the
+ * same-named action from HomeGraphDirections unchanged, so that graph decides the destination.
+ * Renaming or removing an action there breaks the matching method here.
+ */
+class FavouritesFragmentDirections private constructor() {
+  companion object {
+    public fun actionGlobalNotificationsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalNotificationsFragment()
+
+    public fun actionGlobalUserWalletFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUserWalletFragment()
+
+    public fun actionGlobalChangeLanguageFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalChangeLanguageFragment()
+
+    public fun actionGlobalContactUsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalContactUsFragment()
+
+    public fun actionGlobalTermsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalTermsFragment()
+
+    public fun actionGlobalAboutAppFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAboutAppFragment()
+
+    public fun actionGlobalComplaintFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalComplaintFragment()
+
+    public fun actionGlobalVideoFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalVideoFragment()
+
+    public fun actionGlobalImagePreviewFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalImagePreviewFragment()
+
+    public fun actionGlobalDialogAddRate(): NavDirections =
+        HomeGraphDirections.actionGlobalDialogAddRate()
+
+    public fun actionGlobalSettlementRequestDialog(): NavDirections =
+        HomeGraphDirections.actionGlobalSettlementRequestDialog()
+
+    public fun actionGlobalRateDetailsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalRateDetailsFragment()
+
+    public fun actionGlobalRetrievalFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalRetrievalFragment()
+
+    public fun actionGlobalQuestionsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalQuestionsFragment()
+
+    public fun actionGlobalHelpFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalHelpFragment()
+
+    public fun actionGlobalSettingsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSettingsFragment()
+
+    public fun actionGlobalFavouritesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalFavouritesFragment()
+
+    public fun actionGlobalWishesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalWishesFragment()
+
+    public fun actionGlobalShippingDeliveryFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalShippingDeliveryFragment()
+
+    /**
+     * This method, along with the change-password, location and add-post methods, shares its name
+     * with one in DelegateUpdateProfileFragmentDirections. These resolve through
+     * HomeGraphDirections, while those resolve through ProfileNavigationDirections.
+     */
+    public fun actionGlobalUpdateProfileFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUpdateProfileFragment()
+
+    public fun actionGlobalChangePasswordFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalChangePasswordFragment()
+
+    public fun actionGlobalReportFollowerFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalReportFollowerFragment()
+
+    public fun actionGlobalAllProductsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAllProductsFragment()
+
+    public fun actionGlobalAllCategoriesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAllCategoriesFragment()
+
+    public fun actionGlobalProductDetailsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalProductDetailsFragment()
+
+    public fun actionGlobalStoreProductsFilterFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalStoreProductsFilterFragment()
+
+    public fun actionGlobalStoreProductsSortFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalStoreProductsSortFragment()
+
+    public fun actionGlobalMyInterestsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalMyInterestsFragment()
+
+    public fun actionGlobalSelectInterestsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSelectInterestsFragment()
+
+    public fun actionGlobalCommentsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCommentsFragment()
+
+    public fun actionGlobalLikesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalLikesFragment()
+
+    public fun actionGlobalEditCommentSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalEditCommentSheetFragment()
+
+    public fun actionGlobalShareProductFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalShareProductFragment()
+
+    public fun actionGlobalPostActionsSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalPostActionsSheetFragment()
+
+    public fun actionGlobalEditPostFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalEditPostFragment()
+
+    public fun actionGlobalCommentActionsSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCommentActionsSheetFragment()
+
+    public fun actionGlobalUserProfileFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUserProfileFragment()
+
+    public fun actionGlobalCartFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCartFragment()
+
+    public fun actionGlobalCartDetailsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCartDetailsFragment()
+
+    public fun actionGlobalOrdersFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalOrdersFragment()
+
+    public fun actionGlobalOrderDetailsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalOrderDetailsFragment()
+
+    public fun actionGlobalReturnOrderFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalReturnOrderFragment()
+
+    public fun actionGlobalConfirmReturnOrderFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalConfirmReturnOrderFragment()
+
+    public fun actionGlobalLocationFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalLocationFragment()
+
+    public fun actionGlobalAddPostFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAddPostFragment()
+
+    public fun actionGlobalImageVideoPickerSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalImageVideoPickerSheetFragment()
+
+    public fun actionGlobalAddOccasionFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAddOccasionFragment()
+
+    public fun actionGlobalEditOccasionFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalEditOccasionFragment()
+
+    public fun actionGlobalOccasionsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalOccasionsFragment()
+
+    public fun actionGlobalUsersWishesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUsersWishesFragment()
+
+    public fun actionGlobalPrivacyFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalPrivacyFragment()
+
+    public fun actionGlobalUsersOccasionsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUsersOccasionsFragment()
+
+    public fun actionGlobalSingleRoomFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSingleRoomFragment()
+
+    public fun actionGlobalCartDetailsStoresFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCartDetailsStoresFragment()
+
+    public fun actionGlobalConfirmOrderFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalConfirmOrderFragment()
+
+    public fun actionGlobalRateProductFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalRateProductFragment()
+
+    public fun actionGlobalWebViewSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalWebViewSheetFragment()
+
+    public fun actionGlobalSharePostToFriendsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSharePostToFriendsFragment()
+
+    public fun actionGlobalSharePostSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSharePostSheetFragment()
+
+    public fun actionGlobalGiftCompleteOrderFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalGiftCompleteOrderFragment()
+
+    public fun actionGlobalPaymentMethodsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalPaymentMethodsFragment()
+
+    public fun actionGlobalChangePaymentMethodDialog(): NavDirections =
+        HomeGraphDirections.actionGlobalChangePaymentMethodDialog()
+
+    public fun actionGlobalDialogDeleteAccount(): NavDirections =
+        HomeGraphDirections.actionGlobalDialogDeleteAccount()
+  }
+}

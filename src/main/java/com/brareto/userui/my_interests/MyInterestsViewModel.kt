@@ -1,0 +1,36 @@
+package com.brareto.userui.my_interests
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.brareto.commondomain.model.AllCategoriesResponseItem
+import com.brareto.coredomain.utils.BaseResponse
+import com.brareto.coredomain.utils.DataState
+import com.brareto.userdomain.usecase.CategoriesUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the state of the categories request, which stays Idle until categories() runs.
+ */
+class MyInterestsViewModel @Inject constructor(
+    private val categoriesUseCase: CategoriesUseCase
+    ) : ViewModel(){
+
+    private val _categoriesResponse: MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem>>>> = MutableStateFlow(DataState.Idle)
+    val categoriesResponse:MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem>>>>  get() = _categoriesResponse
+
+    fun categories() {
+        // Reset first so observers drop the last result before the new request emits. If the state
+        // is already Idle, StateFlow does not re-emit it.
+        _categoriesResponse.value = DataState.Idle
+        viewModelScope.launch {
+            categoriesUseCase().collectLatest {
+                _categoriesResponse.value = it
+            }
+        }
+    }
+
+
+}

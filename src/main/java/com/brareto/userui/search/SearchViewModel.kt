@@ -1,0 +1,36 @@
+package com.brareto.userui.search
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.brareto.commondomain.model.User
+import com.brareto.coredomain.utils.BaseResponse
+import com.brareto.coredomain.utils.DataState
+import com.brareto.userdomain.usecase.SearchFriendUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+class SearchViewModel @Inject constructor(
+    private val searchFriendUseCase: SearchFriendUseCase
+) : ViewModel() {
+
+    private val _searchResponse: MutableStateFlow<DataState<BaseResponse<List<User>>>> =
+        MutableStateFlow(DataState.Idle)
+    val searchResponse: MutableStateFlow<DataState<BaseResponse<List<User>>>>
+        get() = _searchResponse
+
+
+    fun search(search:String){
+        // Clears the previous result before the new search starts emitting, so observers do not
+        // keep showing results for an earlier query.
+        _searchResponse.value = DataState.Idle
+        viewModelScope.launch {
+            // Every state the use case emits is copied into the exposed flow in order.
+            searchFriendUseCase(search).collectLatest {
+                _searchResponse.value = it
+            }
+        }
+    }
+
+}

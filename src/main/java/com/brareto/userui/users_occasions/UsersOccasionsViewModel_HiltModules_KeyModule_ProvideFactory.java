@@ -1,0 +1,27 @@
+package com.brareto.userui.users_occasions;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class UsersOccasionsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static UsersOccasionsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws at once if provide() returns null, since a @Provides method may not yield null.
+    return Preconditions.checkNotNullFromProvides(UsersOccasionsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class defers building the one shared, stateless instance until create() first runs.
+   */
+  private static final class InstanceHolder {
+    private static final UsersOccasionsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UsersOccasionsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,209 @@
+package com.brareto.userui.wallet
+
+import androidx.navigation.NavDirections
+import com.brareto.navigation.HomeGraphDirections
+
+/**
+ * Holds no state; the private constructor leaves the companion as the only way in, as in
+ * SettlementRequestDialogDirections.actionGlobalUserWalletFragment().
+ */
+class SettlementRequestDialogDirections private constructor() {
+  /**
+   * Every function here takes no arguments and forwards to the HomeGraphDirections function of the
+   * same name. Code inside this dialog therefore reaches the same global actions as the rest of
+   * the home graph without importing that class. Renaming or removing an action in
+   * HomeGraphDirections stops this file compiling. A new global action is not available through
+   * this class until a matching forwarder is added here.
+   */
+  companion object {
+    /**
+     * Each forwarder returns whatever HomeGraphDirections returns unchanged, so any arguments or
+     * options belong to that action, not to this wrapper.
+     */
+    fun actionGlobalNotificationsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalNotificationsFragment()
+
+    fun actionGlobalUserWalletFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUserWalletFragment()
+
+    fun actionGlobalChangeLanguageFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalChangeLanguageFragment()
+
+    fun actionGlobalContactUsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalContactUsFragment()
+
+    fun actionGlobalTermsFragment(): NavDirections = HomeGraphDirections.actionGlobalTermsFragment()
+
+    fun actionGlobalAboutAppFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAboutAppFragment()
+
+    fun actionGlobalComplaintFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalComplaintFragment()
+
+    fun actionGlobalVideoFragment(): NavDirections = HomeGraphDirections.actionGlobalVideoFragment()
+
+    fun actionGlobalImagePreviewFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalImagePreviewFragment()
+
+    fun actionGlobalDialogAddRate(): NavDirections = HomeGraphDirections.actionGlobalDialogAddRate()
+
+    /**
+     * The dialog's own global action is listed like the others, so code inside it can request
+     * navigation to its own destination through this class.
+     */
+    fun actionGlobalSettlementRequestDialog(): NavDirections =
+        HomeGraphDirections.actionGlobalSettlementRequestDialog()
+
+    fun actionGlobalRateDetailsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalRateDetailsFragment()
+
+    fun actionGlobalRetrievalFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalRetrievalFragment()
+
+    fun actionGlobalQuestionsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalQuestionsFragment()
+
+    fun actionGlobalHelpFragment(): NavDirections = HomeGraphDirections.actionGlobalHelpFragment()
+
+    fun actionGlobalSettingsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSettingsFragment()
+
+    fun actionGlobalFavouritesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalFavouritesFragment()
+
+    fun actionGlobalWishesFragment(): NavDirections = HomeGraphDirections.actionGlobalWishesFragment()
+
+    fun actionGlobalShippingDeliveryFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalShippingDeliveryFragment()
+
+    fun actionGlobalUpdateProfileFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUpdateProfileFragment()
+
+    fun actionGlobalChangePasswordFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalChangePasswordFragment()
+
+    fun actionGlobalReportFollowerFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalReportFollowerFragment()
+
+    fun actionGlobalAllProductsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAllProductsFragment()
+
+    fun actionGlobalAllCategoriesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAllCategoriesFragment()
+
+    fun actionGlobalProductDetailsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalProductDetailsFragment()
+
+    fun actionGlobalStoreProductsFilterFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalStoreProductsFilterFragment()
+
+    fun actionGlobalStoreProductsSortFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalStoreProductsSortFragment()
+
+    fun actionGlobalMyInterestsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalMyInterestsFragment()
+
+    fun actionGlobalSelectInterestsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSelectInterestsFragment()
+
+    fun actionGlobalCommentsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCommentsFragment()
+
+    fun actionGlobalLikesFragment(): NavDirections = HomeGraphDirections.actionGlobalLikesFragment()
+
+    fun actionGlobalEditCommentSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalEditCommentSheetFragment()
+
+    fun actionGlobalShareProductFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalShareProductFragment()
+
+    fun actionGlobalPostActionsSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalPostActionsSheetFragment()
+
+    fun actionGlobalEditPostFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalEditPostFragment()
+
+    fun actionGlobalCommentActionsSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCommentActionsSheetFragment()
+
+    fun actionGlobalUserProfileFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUserProfileFragment()
+
+    fun actionGlobalCartFragment(): NavDirections = HomeGraphDirections.actionGlobalCartFragment()
+
+    fun actionGlobalCartDetailsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCartDetailsFragment()
+
+    fun actionGlobalOrdersFragment(): NavDirections = HomeGraphDirections.actionGlobalOrdersFragment()
+
+    fun actionGlobalOrderDetailsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalOrderDetailsFragment()
+
+    fun actionGlobalReturnOrderFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalReturnOrderFragment()
+
+    fun actionGlobalConfirmReturnOrderFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalConfirmReturnOrderFragment()
+
+    fun actionGlobalLocationFragment(): NavDirections = HomeGraphDirections.actionGlobalLocationFragment()
+
+    fun actionGlobalAddPostFragment(): NavDirections = HomeGraphDirections.actionGlobalAddPostFragment()
+
+    fun actionGlobalImageVideoPickerSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalImageVideoPickerSheetFragment()
+
+    fun actionGlobalAddOccasionFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalAddOccasionFragment()
+
+    fun actionGlobalEditOccasionFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalEditOccasionFragment()
+
+    fun actionGlobalOccasionsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalOccasionsFragment()
+
+    fun actionGlobalUsersWishesFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUsersWishesFragment()
+
+    fun actionGlobalPrivacyFragment(): NavDirections = HomeGraphDirections.actionGlobalPrivacyFragment()
+
+    fun actionGlobalUsersOccasionsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalUsersOccasionsFragment()
+
+    fun actionGlobalSingleRoomFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSingleRoomFragment()
+
+    fun actionGlobalCartDetailsStoresFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalCartDetailsStoresFragment()
+
+    fun actionGlobalConfirmOrderFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalConfirmOrderFragment()
+
+    fun actionGlobalRateProductFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalRateProductFragment()
+
+    fun actionGlobalWebViewSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalWebViewSheetFragment()
+
+    fun actionGlobalSharePostToFriendsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSharePostToFriendsFragment()
+
+    fun actionGlobalSharePostSheetFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalSharePostSheetFragment()
+
+    fun actionGlobalGiftCompleteOrderFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalGiftCompleteOrderFragment()
+
+    fun actionGlobalPaymentMethodsFragment(): NavDirections =
+        HomeGraphDirections.actionGlobalPaymentMethodsFragment()
+
+    /**
+     * The two dialog actions below follow the same no-argument forwarding as the fragment actions
+     * above.
+     */
+    fun actionGlobalChangePaymentMethodDialog(): NavDirections =
+        HomeGraphDirections.actionGlobalChangePaymentMethodDialog()
+
+    fun actionGlobalDialogDeleteAccount(): NavDirections =
+        HomeGraphDirections.actionGlobalDialogDeleteAccount()
+  }
+}
