@@ -58,4 +58,9 @@ interface PreferenceRepository {
     suspend fun setAddress(address: String)
     suspend fun getAddress(): Flow<String>
 
+    //Any value by its key, typed by its default
+    fun <T> getPreference(key: String, default: T): Flow<T>
+
+    suspend fun isLogin(): Boolean
+
 }

@@ -4,7 +4,9 @@ import com.brareto.coredata.datasource.PreferenceDataSource
 import com.brareto.coredomain.repository.PreferenceRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The flows are cold. Nothing is read until a caller collects, and each collection subscribes to
@@ -21,7 +23,7 @@ class PreferenceRepositoryImpl @Inject constructor(
      * same type, or the cast throws in the collector. The cast to a non-null type also means these
      * flows never emit null, despite the nullable return types.
      */
-    override suspend fun getLanguage(): Flow<String?> {
+    override suspend fun getLanguage(): Flow<String> {
         return flow {
             preferenceDataSource.getValue(
                 "language",
@@ -91,7 +93,7 @@ class PreferenceRepositoryImpl @Inject constructor(
         return preferenceDataSource.setValue("firebaseToken", token)
     }
 
-    override suspend fun getAddress(): Flow<String?> {
+    override suspend fun getAddress(): Flow<String> {
         return flow {
             preferenceDataSource.getValue(
 
@@ -128,7 +130,7 @@ class PreferenceRepositoryImpl @Inject constructor(
      * An unset coordinate reads as 0.0, which is indistinguishable from a stored 0.0 latitude or
      * longitude.
      */
-    override suspend fun getLatitude(): Flow<Double?> {
+    override suspend fun getLatitude(): Flow<Double> {
         return flow {
             preferenceDataSource.getValue(
 
@@ -142,7 +144,7 @@ class PreferenceRepositoryImpl @Inject constructor(
         return preferenceDataSource.setValue("latitude", latitude)
     }
 
-    override suspend fun getLongitude(): Flow<Double?> {
+    override suspend fun getLongitude(): Flow<Double> {
         return flow {
             preferenceDataSource.getValue(
 
@@ -235,5 +237,10 @@ class PreferenceRepositoryImpl @Inject constructor(
         setToken("")
         setUserData("")
     }
+
+    override fun <T> getPreference(key: String, default: T): Flow<T> =
+        preferenceDataSource.getValue(key, default).map { value -> value as T }
+
+    override suspend fun isLogin(): Boolean = getToken().first().isNotEmpty()
 
 }
