@@ -59,7 +59,7 @@ class ChangeLanguageFragment :
                 preferenceRepository.setLanguage(currentLang)
                 setNewLocale(currentLang)
             }
-            openSplashActivity(requireActivity())
+            requireActivity().openSplashActivity()
         }
 
 
@@ -100,7 +100,7 @@ class ChangeLanguageFragment :
                 // recreate() reloads resources under the new locale, and the splash screen is then
                 // opened from that same activity.
                 activity?.recreate()
-                activity?.let { openSplashActivity(it) }
+                activity?.openSplashActivity()
             }
         }
 

@@ -140,7 +140,7 @@ internal class ChooseLocationFragment :
 			val addressText = address?.getAddressLine(0) + " , " + address?.locality
 			return Address(lat, lng, addressText)
 		} catch (throwable: Throwable) {
-			requireContext().toastNoInternetConnection()
+			toastNoInternetConnection(requireContext())
 			return null
 		}
 	}

@@ -840,12 +840,12 @@ public final class R {
     }
 
     public static final class anim {
-        public static final int fade_in = 2130772004;
-        public static final int fade_out = 2130772005;
-        public static final int slide_in_left = 2130772018;
-        public static final int slide_in_right = 2130772019;
-        public static final int slide_out_left = 2130772020;
-        public static final int slide_out_right = 2130772021;
+        public static final int fade_in = 2130837540;
+        public static final int fade_out = 2130837541;
+        public static final int slide_in_left = 2130837554;
+        public static final int slide_in_right = 2130837555;
+        public static final int slide_out_left = 2130837556;
+        public static final int slide_out_right = 2130837557;
 
         private anim() {
         }

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class SelectLanguageFragment : BaseBinding<FragmentSelectLanguageBinding>(FragmentSelectLanguageBinding::inflate) {
+class SelectLanguageFragment : Hilt_SelectLanguageFragment<FragmentSelectLanguageBinding>(FragmentSelectLanguageBinding::inflate) {
 
     private var currentLang = ""
 

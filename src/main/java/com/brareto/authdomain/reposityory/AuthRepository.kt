@@ -17,9 +17,9 @@ interface AuthRepository {
      * confirmation are both sent.
      */
     suspend fun register(
-        image: String, userName: String,
+        image: String?, userName: String,
         phoneNo: String, email: String,
-        birthday: String, cityId: String,
+        birthday: String?, cityId: String,
         address: String, latitude: String,
         longitude: String, gender: String,
         password: String, confirmPassword: String,

@@ -16,7 +16,7 @@ class ResetPasswordUseCase @Inject constructor(private val commonAuthRepository:
      * Only the first failing check is emitted. The flow is cold, so nothing runs until it is
      * collected.
      */
-    suspend fun invoke(
+    suspend operator fun invoke(
         activationCode: String,
         phoneNo: String,
         password: String,

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class ActivationFragment :
-    BaseFragment<FragmentActivationBinding>(FragmentActivationBinding::inflate) {
+    Hilt_ActivationFragment<FragmentActivationBinding>(FragmentActivationBinding::inflate) {
 
     private val viewModel by viewModels<ActivationViewModel>()
 
@@ -63,6 +63,7 @@ class ActivationFragment :
                 "register" -> {
                     fromWhere == "register"
                 }
+                else -> {}
             }
         }
     }
@@ -103,16 +104,16 @@ class ActivationFragment :
     private fun resendCode() {
         // The "phoneNo" argument is required; the call throws if it is missing.
         val phoneNo = requireArguments().getString("phoneNo")!!
-        viewModel.resendCode(phone = phoneNo, verificationType = "user")
+        viewModel.resendCode(phoneNo = phoneNo, userType = "user")
     }
 
     private fun resendCodeObserver() {
         lifecycleScope.launchWhenCreated {
             viewModel.resendCodeResponse.collect {
                 it.applyCommonSideEffects(
-                    networkActions = this@ActivationFragment,
-                    showSuccessMessage = true,
-                    success = {
+                    networkExtensionsActions = this@ActivationFragment,
+                    showSuccessToast = true,
+                    onSuccess = {
                         counter.start()
                     })
             }
@@ -122,10 +123,10 @@ class ActivationFragment :
     private fun activate() {
         lifecycleScope.launchWhenCreated {
             viewModel.activate(
-                code = binding.etActivation.fetchText(),
+                activationCode = binding.etActivation.fetchText(),
                 phoneNo = requireArguments().getString("phoneNo")!!,
-                deviceId = preferenceRepository.getFirebaseToken().first(),
-                verificationType = "user"
+                deviceId = preferenceRepository.getFirebaseToken().first() ?: "",
+                userType = "user"
             )
         }
     }
@@ -135,9 +136,8 @@ class ActivationFragment :
         lifecycleScope.launchWhenCreated {
             viewModel.activationResponse.collect {
                 it.applyCommonSideEffects(
-                    networkActions = this@ActivationFragment,
-                    isCustomErrorHandling = true,
-                    success = { response ->
+                    networkExtensionsActions = this@ActivationFragment,
+                    onSuccess = { response ->
 
 
                         response.data?.let { data ->
@@ -148,10 +148,10 @@ class ActivationFragment :
                         if (requireArguments().getString("fromWhere") == "phoneCode") {
                             mNavigation.navigate(com.brareto.navigation.R.id.action_global_resetPasswordFragment)
                         } else {
-                            openSplashActivity(requireActivity())
+                            requireActivity().openSplashActivity()
                         }
 
-                    }, error = { throwable ->
+                    }, onError = { throwable ->
                         when (throwable) {
                             is ValidationException.InvalidConfirmationCode -> {
                                 requireContext().showToast(
@@ -173,8 +173,8 @@ class ActivationFragment :
         val activationCode = binding.etActivation.fetchText()
         val phoneNo = requireArguments().getString("phoneNo")!!
         viewModel.forgetCheckCode(
-            code = activationCode,
-            userPhone = phoneNo, verificationType = "user"
+            activationCode = activationCode,
+            phoneNo = phoneNo, userType = "user"
         )
 
     }
@@ -191,8 +191,8 @@ class ActivationFragment :
                     }
                 }else {
                     it.applyCommonSideEffects(
-                        networkActions = this@ActivationFragment,
-                        success = {
+                        networkExtensionsActions = this@ActivationFragment,
+                        onSuccess = {
                             findNavController().navigate(com.brareto.navigation.R.id.action_global_resetPasswordFragment, bundleOf("activationCode" to  binding.etActivation.fetchText(), "phoneNo" to requireArguments().getString("phoneNo")))
                         }
                     )

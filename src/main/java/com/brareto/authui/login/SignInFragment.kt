@@ -62,7 +62,7 @@ class SignInFragment :
                 viewModel.login(
                     etPhoneEmail.fetchText(),
                     etPassword.fetchText(),
-                    preferenceRepository.getFirebaseToken().first(),
+                    preferenceRepository.getFirebaseToken().first() ?: "",
                     "user"
                 )
             }
@@ -73,25 +73,21 @@ class SignInFragment :
         lifecycleScope.launchWhenCreated {
             viewModel.loginResponse.collect {
                 // Validation errors other than the three handled below show no toast.
-                it.applyCommonSideEffects(fragment = this@SignInFragment,
-                    showNoInternet = true,
-                    onValidationException = { error ->
+                it.applyCommonSideEffects(networkExtensionsActions = this@SignInFragment,
+                    onError = { error ->
                         when (error) {
                             is CommonValidationException.InValidPhoneException -> {
-                                showToast(
-                                    requireContext(),
+                                requireContext().showToast(
                                     getString(com.brareto.coreui.R.string.error_invalid_phone)
                                 )
                             }
                             is CommonValidationException.InValidPasswordException -> {
-                                showToast(
-                                    requireContext(),
+                                requireContext().showToast(
                                     getString(com.brareto.coreui.R.string.error_invalid_password)
                                 )
                             }
                             is ValidationException.InValidDeviceIdException -> {
-                                showToast(
-                                    requireContext(),
+                                requireContext().showToast(
                                     getString(com.brareto.coreui.R.string.error_invalid_device_id)
                                 )
                             }
@@ -116,8 +112,7 @@ class SignInFragment :
                                 authorizationNeedActive()
                             }
                             else -> {
-                                showToast(
-                                    requireActivity(),
+                                requireActivity().showToast(
                                     result.message,
                                     ToastType.ERROR
                                 )

@@ -102,7 +102,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>(Fragment
             // Keeps the path of the copy saved in storage. It stays null and is sent as null if no
             // image is picked.
             image = FileUtils(requireActivity()).saveFileInStorage(it)
-            loadImageFromUrl(binding.ivUploadImg, image)
+            binding.ivUploadImg.loadImageFromUrl(image)
         }
     }
 
@@ -151,7 +151,6 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>(Fragment
                             cityId = citiesIdsList[pos]
                         }
                     },
-                    handleError = true,
                     onError = {}
                 )
             }
@@ -163,8 +162,8 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>(Fragment
         // state.
         lifecycleScope.launchWhenCreated {
             viewModel.registerResponse.collect {
-                // handleError is false because errors are mapped to messages below. An exception
-                // type not listed shows no message.
+                // Errors are mapped to messages below. An exception type not listed shows no
+                // message.
                 it.applyCommonSideEffects(
                     this@RegisterFragment,
                     onSuccess = { mResponse ->
@@ -178,44 +177,35 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>(Fragment
                     },
                     onError = {
                         when (it) {
-                            is RegisterValidationException.InValidUserImageException -> showToast(
-                                requireContext(),
+                            is RegisterValidationException.InValidUserImageException -> requireContext().showToast(
                                 getString(com.brareto.coreui.R.string.error_invalid_image)
                             )
-                            is CommonValidationException.InValidNameException -> showToast(
-                                requireContext(),
+                            is CommonValidationException.InValidNameException -> requireContext().showToast(
                                 getString(com.brareto.coreui.R.string.error_invalid_name)
                             )
-                            is CommonValidationException.InValidPhoneException -> showToast(
-                                requireContext(),
+                            is CommonValidationException.InValidPhoneException -> requireContext().showToast(
                                 getString(com.brareto.coreui.R.string.error_invalid_phone)
                             )
-                            is CommonValidationException.InValidEmailAddressException -> showToast(
-                                requireContext(),
+                            is CommonValidationException.InValidEmailAddressException -> requireContext().showToast(
                                 getString(com.brareto.coreui.R.string.error_invalid_email)
                             )
-                            is RegisterValidationException.InValidAddressException -> showToast(
-                                requireContext(),
+                            is RegisterValidationException.InValidAddressException -> requireContext().showToast(
                                 getString(com.brareto.coreui.R.string.error_invalid_address)
                             )
-                            is CommonValidationException.InValidPasswordException -> showToast(
-                                requireContext(),
+                            is CommonValidationException.InValidPasswordException -> requireContext().showToast(
                                 getString(com.brareto.coreui.R.string.error_invalid_password)
                             )
-                            is CommonValidationException.InValidConfirmationPasswordException -> showToast(
-                                requireContext(),
+                            is CommonValidationException.InValidConfirmationPasswordException -> requireContext().showToast(
                                 getString(com.brareto.coreui.R.string.error_invalid_confirmation_password)
                             )
-                            is RegisterValidationException.InValidPoliceAgreementException -> showToast(
-                                requireContext(),
+                            is RegisterValidationException.InValidPoliceAgreementException -> requireContext().showToast(
                                 getString(com.brareto.coreui.R.string.must_accept_terms)
                             )
 
                         }
                         viewModel._registerResponse.value = DataState.Idle
                     },
-                    showLoading = true,
-                    handleError = false
+                    showLoading = true
                 )
             }
         }

@@ -14,9 +14,9 @@ class ConfirmOrderUseCase @Inject constructor(
     private val cartRepository: CartRepository
 ) {
     /**
-     * Every field is a nullable string passed through unchanged and unvalidated. Since all share
-     * one type, the order here must match confirmOrder exactly, or values are swapped without any
-     * compile error.
+     * Every field is a nullable string passed through unvalidated, a null as an empty string.
+     * Since all share one type, the order here must match confirmOrder exactly, or values are
+     * swapped without any compile error.
      */
     suspend operator fun invoke(
         vatTax: String?,
@@ -45,27 +45,27 @@ class ConfirmOrderUseCase @Inject constructor(
         // repository again.
         emitAll(
             cartRepository.confirmOrder(
-                vatTax,
-                receiverId,
-                storeId,
-                products,
-                orderPrice,
-                totalPrice,
-                recipient,
-                cityId,
-                latitude,
-                longitude,
-                address,
-                street,
-                buildingNumber,
-                apartmentNumber,
-                paymentMethod,
-                deliveryPrice,
-                discount,
-                coupon,
-                notes,
-                userName,
-                phoneNo
+                vatTax.orEmpty(),
+                receiverId.orEmpty(),
+                storeId.orEmpty(),
+                products.orEmpty(),
+                orderPrice.orEmpty(),
+                totalPrice.orEmpty(),
+                recipient.orEmpty(),
+                cityId.orEmpty(),
+                latitude.orEmpty(),
+                longitude.orEmpty(),
+                address.orEmpty(),
+                street.orEmpty(),
+                buildingNumber.orEmpty(),
+                apartmentNumber.orEmpty(),
+                paymentMethod.orEmpty(),
+                deliveryPrice.orEmpty(),
+                discount.orEmpty(),
+                coupon.orEmpty(),
+                notes.orEmpty(),
+                userName.orEmpty(),
+                phoneNo.orEmpty()
             )
         )
     }

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.flow
 class DeleteCartUseCase @Inject constructor(
     private val cartRepository: CartRepository
 ) {
-    suspend operator fun invoke(cardId: String?) = flow {
-        // Runs only when collected, and every collector repeats the deletion. A null id is passed
-        // on unchecked.
+    suspend operator fun invoke(cardId: String) = flow {
+        // Runs only when collected, and every collector repeats the deletion. The id is passed on
+        // unchecked.
         emitAll(cartRepository.deleteCart(cardId))
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
 class EditCartUseCase @Inject constructor(
     private val cartRepository: CartRepository
 ) {
-    suspend operator fun invoke(cardId: String?,count: String?) = flow {
+    suspend operator fun invoke(cardId: String,count: String) = flow {
         // Id and count go through as unchecked strings. The repository call runs only when the
         // flow is collected.
         emitAll(cartRepository.editCard(cardId,count))

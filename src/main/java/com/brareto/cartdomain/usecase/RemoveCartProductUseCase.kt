@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
 class RemoveCartProductUseCase @Inject constructor(
     private val cartRepository: CartRepository
 ) {
-    suspend operator fun invoke(cardId: String?) = flow {
+    suspend operator fun invoke(cardId: String) = flow {
         // Nothing is removed until the flow is collected. Each new collector calls the repository
         // again.
         emitAll(cartRepository.deleteProductCard(cardId))

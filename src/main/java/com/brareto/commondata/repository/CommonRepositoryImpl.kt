@@ -87,7 +87,7 @@ class CommonRepositoryImpl @Inject constructor(
     ): Flow<DataState<BaseResponse<UploadFile>>> {
         // The file always goes out as a PDF part under the form field "file", next to roomId. It
         // is sent that way whatever the file's real type is.
-        return safeApiCall{commonApi.uploadFile(roomId,MultiPartUtil.preparePDFPart("file", file))}
+        return safeApiCall{commonApi.uploadFile(roomId,MultiPartUtil.preparePDFPart("file", file.path))}
     }
 
     /**

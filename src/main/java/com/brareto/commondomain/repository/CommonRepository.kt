@@ -114,13 +114,13 @@ interface CommonRepository {
     suspend fun addPost(
         type: String,
         share: String,
-        sharePostId: String,
-        shareUserId: String,
-        productId: String,
-        storeId: String,
-        post: String,
-        uploads: List<String>,
-        departmentId: String,
+        sharePostId: String?,
+        shareUserId: String?,
+        productId: String?,
+        storeId: String?,
+        post: String?,
+        uploads: List<String>?,
+        departmentId: String?,
     ): Flow<DataState<BaseResponse<Any>>>
 
     /**
@@ -130,9 +130,9 @@ interface CommonRepository {
     suspend fun editPost(
         postId: String,
         type: String,
-        post: String,
-        deleteUploads: String,
-        uploads: List<String>,
+        post: String?,
+        deleteUploads: String?,
+        uploads: List<String>?,
     ): Flow<DataState<BaseResponse<Any>>>
 
     /**

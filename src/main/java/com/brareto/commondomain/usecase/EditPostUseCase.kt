@@ -9,9 +9,9 @@ class EditPostUseCase @Inject constructor(private val commonRepository: CommonRe
     suspend operator fun invoke(
         postId: String,
         type: String,
-        post: String,
-        deleteUploads: String,
-        uploads: List<String>
+        post: String?,
+        deleteUploads: String?,
+        uploads: List<String>?
     ) = flow {
         // The repository call runs only when the returned flow is collected, and again on every
         // new collection.

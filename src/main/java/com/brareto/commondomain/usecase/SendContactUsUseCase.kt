@@ -12,16 +12,13 @@ import kotlinx.coroutines.flow.flow
 class SendContactUsUseCase @Inject constructor(
     val commonRepository: CommonRepository
 ){
-    /**
-     * Every field may be null; the validators decide how null is treated.
-     */
     suspend operator fun invoke(
-        inquiry :String?,
-        email :String?,
-        firstName :String?,
-        lastName :String?,
-        phoneNo :String?,
-        topic :String?
+        inquiry :String,
+        email :String,
+        firstName :String,
+        lastName :String,
+        phoneNo :String,
+        topic :String
 
     )= flow {
         // Checks run in this order and stop at the first failure, so only one error is emitted and

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.flow
 
 class SharePostUseCase @Inject constructor(private val commonRepository: CommonRepository) {
     suspend operator fun invoke(
-        type: String?,
-        share: String?,
+        type: String,
+        share: String,
         sharePostId: String?,
         shareUserId: String?,
         productId: String?,
@@ -17,8 +17,8 @@ class SharePostUseCase @Inject constructor(private val commonRepository: CommonR
         uploads:List<String>?,
         departmentId:String?
     ) = flow {
-        // Every argument is passed through unchecked and may be null; the repository is called
-        // only when collected.
+        // Every argument is passed through unchecked, and all but type and share may be null; the
+        // repository is called only when collected.
         emitAll(commonRepository.addPost(type, share, sharePostId, shareUserId, productId, storeId, post,uploads,departmentId))
     }
 

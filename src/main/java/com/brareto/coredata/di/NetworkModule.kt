@@ -101,7 +101,8 @@ object NetworkModule {
         .addConverterFactory(MoshiConverterFactory.create(moshi).asLenient())
         .addCallAdapterFactory(CoroutineCallAdapterFactory.invoke())
         .client(okHttpClient)
-        .baseUrl("https://api.example:30034/api/")
+        // The setting "hdytek.api.url" points the app at another backend (runs and tests here).
+        .baseUrl(System.getProperty("hdytek.api.url", "https://api.example:30034/api/"))
         .build()
 
     @Provides

@@ -98,7 +98,7 @@ abstract class BaseFragment<VB : ViewBinding>(
         }
     }
 
-    fun getParentFragmentInstance(): Fragment? {
+    val parentFragmentInstance: Fragment? get() {
         // Expects this fragment to sit directly inside a NavHostFragment and returns the fragment
         // hosting it; throws if there is no parent or the parent is another type.
         val parentHost = parentFragment as NavHostFragment?

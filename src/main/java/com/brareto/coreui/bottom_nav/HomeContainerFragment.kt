@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class HomeContainerFragment : BaseFragment<FragmentHomeContainerBinding>(
+class HomeContainerFragment : Hilt_HomeContainerFragment<FragmentHomeContainerBinding>(
     FragmentHomeContainerBinding::inflate
 ) {
 
@@ -53,7 +53,7 @@ class HomeContainerFragment : BaseFragment<FragmentHomeContainerBinding>(
     }
 
     private fun getCounts(){
-        viewModel.getNotificationsCount()
+        viewModel.getNotificationsCount_2()
     }
 
     // Sends users that have not picked interests yet to the interests screen
@@ -114,7 +114,7 @@ class HomeContainerFragment : BaseFragment<FragmentHomeContainerBinding>(
         lifecycleScope.launchWhenStarted {
             viewModel.notificationsCount.collect { status ->
                 status.applyCommonSideEffects(
-                    viewContainer = this@HomeContainerFragment,
+                    networkExtensionsActions = this@HomeContainerFragment,
                 ) { data ->
                     if (data.key == "success") {
                         // A missing count counts as zero, so the badge shows only for a positive

@@ -20,7 +20,8 @@ object SocketModule {
     @Provides
     @Singleton
     fun provideSocket(): Socket {
-        return IO.socket("https://chat.example:30034")
+        // The setting "hdytek.socket.url" points the chat at another server (runs and tests here).
+        return IO.socket(System.getProperty("hdytek.socket.url", "https://chat.example:30034"))
 
     }
 

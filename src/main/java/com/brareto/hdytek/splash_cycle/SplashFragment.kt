@@ -41,7 +41,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>(FragmentSplash
                 return@launchWhenStarted
             }
             // Check if token is empty
-            if (preferenceRepository.getToken().first().isEmpty()) {
+            if (preferenceRepository.getToken().first().isNullOrEmpty()) {
                 requireActivity().openAuthActivity()
             } else {
                 requireActivity().openMainActivity()
@@ -55,7 +55,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>(FragmentSplash
         FirebaseMessaging.getInstance().token.addOnCompleteListener{ task ->
             if (!task.isSuccessful)
                 return@addOnCompleteListener
-            val token = task.result
+            val token = task.result ?: return@addOnCompleteListener
             // Save firebase token in preference repository
             lifecycleScope.launchWhenCreated {
                 preferenceRepository.setFirebaseToken(token)

@@ -20,7 +20,7 @@ class ReturnOrderUseCase @Inject constructor(private val orderRepository: OrderR
         address: String,
         lat: Double,
         lng: Double
-    ): Flow<DataState<BaseResponse<Any>>?> =
+    ): Flow<DataState<BaseResponse<Any>>> =
         flow {
             // Checks run in a fixed order: reason, uploads, location, then terms. Only the first
             // failure is emitted as a single Error.

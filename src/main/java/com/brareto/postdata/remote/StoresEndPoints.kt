@@ -66,8 +66,8 @@ interface StoresEndPoints {
         @Part("postId") postId: RequestBody?,
         @Part("type") type: RequestBody?,
         @Part("post") post: RequestBody?,
-        @Part("deleteUploads") deleteUploads: RequestBody,
-        @Part uploads: List<MultipartBody.Part>,
+        @Part("deleteUploads") deleteUploads: RequestBody?,
+        @Part uploads: List<MultipartBody.Part>?,
     ): BaseResponse<Any>
 
     // Add Occasion
@@ -77,7 +77,7 @@ interface StoresEndPoints {
         @Part("date") date: RequestBody?,
         @Part("kindOccasionId") occasionId: RequestBody?,
         @Part("name") anotherOccasion: RequestBody?,
-        @Part uploads: MultipartBody.Part
+        @Part uploads: MultipartBody.Part?
     ): BaseResponse<Any>
 
     // Edit Occasion
@@ -88,7 +88,7 @@ interface StoresEndPoints {
         @Part("kindOccasionId") kindOccasionId: RequestBody?,
         @Part("occasionId") occasionId: RequestBody?,
         @Part("name") anotherOccasion: RequestBody?,
-        @Part uploads: MultipartBody.Part
+        @Part uploads: MultipartBody.Part?
     ): BaseResponse<Any>
 
     // Store Details
@@ -116,23 +116,23 @@ interface StoresEndPoints {
     // Search Product
     @GET("searchProduct")
     suspend fun searchProducts(
-        @Query("filter") filter: String,
-        @Query("search") search: String,
-        @Query("departmentId") departmentId: String,
-        @Query("subDepartId") subDepartId: String,
-        @Query("storeId") storeId: String,
-        @Query("page") page: String,
-        @Query("limit") limit: String,
-        @Query("internalId") internalId: JSONArray,
+        @Query("filter") filter: String?,
+        @Query("search") search: String?,
+        @Query("departmentId") departmentId: String?,
+        @Query("subDepartId") subDepartId: String?,
+        @Query("storeId") storeId: String?,
+        @Query("page") page: String?,
+        @Query("limit") limit: String?,
+        @Query("internalId") internalId: JSONArray?,
     ): BaseResponse<List<StoreProductItem>>
 
     // Search Store
     @GET("searchStore")
     suspend fun searchStores(
-        @Query("departmentId") departmentId: String,
-        @Query("search") search: String,
-        @Query("page") page: String,
-        @Query("limit") limit: String,
+        @Query("departmentId") departmentId: String?,
+        @Query("search") search: String?,
+        @Query("page") page: String?,
+        @Query("limit") limit: String?,
     ): BaseResponse<List<StoreItem>>
 
     // ProductReviews
@@ -190,7 +190,7 @@ interface StoresEndPoints {
         @Field("features") features: String,
         @Field("wrapId") wrapId: String,
         @Field("giftCardId") giftCardId: String,
-        @Field("textId") textId: String,
+        @Field("textId") textId: String?,
         @Field("price") price: String,
         @Field("count") count: String,
         @Field("recipient") recipient: String
@@ -215,7 +215,7 @@ interface StoresEndPoints {
         @Part("productId") productId: RequestBody?,
         @Part("storeId") storeId: RequestBody?,
         @Part("post") post: RequestBody?,
-        @Part uploads: List<MultipartBody.Part>,
+        @Part uploads: List<MultipartBody.Part>?,
         @Part("departmentId") departmentId: RequestBody?,
     ): BaseResponse<Any>
 
@@ -226,8 +226,8 @@ interface StoresEndPoints {
     // product Interest
     @GET("productInterest")
     suspend fun productInterest(
-        @Query("page") page: String,
-        @Query("limit") limit: String,
+        @Query("page") page: String?,
+        @Query("limit") limit: String?,
     ): BaseResponse<List<StoreProductItem>>
 
     // Likes

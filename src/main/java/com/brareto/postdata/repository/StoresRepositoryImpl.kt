@@ -63,10 +63,10 @@ class StoresRepositoryImpl @Inject constructor(private val storesEndPoints: Stor
     }
 
     override suspend fun searchStores(
-        departmentId: String,
-        search: String,
-        page: String,
-        limit: String
+        departmentId: String?,
+        search: String?,
+        page: String?,
+        limit: String?
     ): Flow<DataState<BaseResponse<List<StoreItem>>>> {
         return safeApiCall {
             storesEndPoints.searchStores(departmentId, search, page, limit)
@@ -74,13 +74,13 @@ class StoresRepositoryImpl @Inject constructor(private val storesEndPoints: Stor
     }
 
     override suspend fun searchProducts(
-        filter: String,
-        search: String,
-        departmentId: String,
-        subDepartId: String,
-        storeId: String,
-        page: String,
-        limit: String,
+        filter: String?,
+        search: String?,
+        departmentId: String?,
+        subDepartId: String?,
+        storeId: String?,
+        page: String?,
+        limit: String?,
         internalId: List<String>?
     ): Flow<DataState<BaseResponse<List<StoreProductItem>>>> {
         // Every field is optional except type; each part is built only when its value is non-null
@@ -140,13 +140,13 @@ class StoresRepositoryImpl @Inject constructor(private val storesEndPoints: Stor
     }
 
     override suspend fun addToCard(
-        friendId: String,
+        friendId: String?,
         storeId: String,
         productId: String,
         features: String,
         wrapId: String,
         giftCardId: String,
-        textId: String,
+        textId: String?,
         price: String,
         count: String,
         recipient: String,

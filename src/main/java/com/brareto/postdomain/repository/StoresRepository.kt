@@ -51,7 +51,7 @@ interface StoresRepository {
     ):Flow<DataState<BaseResponse<StoreProductItem>>>
 
     suspend fun productReviews(
-        productId: String?, page: String?
+        productId: String, page: String?
     ):Flow<DataState<BaseResponse<List<ReviewsItem>>>>
 
     suspend fun productInterest(
@@ -59,45 +59,45 @@ interface StoresRepository {
     ):Flow<DataState<BaseResponse<List<StoreProductItem>>>>
 
     suspend fun priceProduct(
-        productId: String?, options: String?
+        productId: String, options: String
     ):Flow<DataState<BaseResponse<PriceProductResponse>>>
 
     /**
-     * Every argument is nullable text, including price and count.
+     * Every argument is text, including price and count; only friendId and textId may be null.
      */
     suspend fun addToCard(
         friendId: String?,
-        storeId: String?,
-        productId: String?,
-        features: String?,
-        wrapId: String?,
-        giftCardId: String?,
+        storeId: String,
+        productId: String,
+        features: String,
+        wrapId: String,
+        giftCardId: String,
         textId: String?,
-        price: String?,
-        count: String?,
-        recipient: String?
+        price: String,
+        count: String,
+        recipient: String
     ):Flow<DataState<BaseResponse<AddToCart>>>
 
     suspend fun posts(
-        type: String?, limit: String?, page: String?, otherId: String?
+        type: String, limit: String, page: String, otherId: String
     ):Flow<DataState<BaseResponse<List<PostItem>>>>
 
     suspend fun likeUnLikePost(
-        postId: String?
+        postId: String
     ):Flow<DataState<BaseResponse<Boolean>>>
 
     suspend fun getOccasions(
     ):Flow<DataState<BaseResponse<List<Occasions>>>>
 
     suspend fun categoriesWithInternal(
-        categoryId: String?
+        categoryId: String
     ):Flow<DataState<BaseResponse<List<CategoriesWithInternalResponseItem>>>>
 
 
 
-    suspend fun addOccasion(date: String, occasionId: String, anotherOccasion: String, image: String):Flow<DataState<BaseResponse<Any>>>
+    suspend fun addOccasion(date: String, occasionId: String?, anotherOccasion: String?, image: String?):Flow<DataState<BaseResponse<Any>>>
     suspend fun editOccasion(
-        occasionId: String, date: String, kindOccasionId: String, anotherOccasion: String,  image: String
+        occasionId: String, date: String, kindOccasionId: String?, anotherOccasion: String?,  image: String?
     ):Flow<DataState<BaseResponse<Any>>>
 
     /**
@@ -105,15 +105,15 @@ interface StoresRepository {
      * empty.
      */
     suspend fun addPost(
-        type: String, share: String, sharePostId: String, shareUserId: String, productId: String, storeId: String,
-        post: String?, uploads: List<String>?, departmentId: String
+        type: String, share: String, sharePostId: String?, shareUserId: String?, productId: String?, storeId: String?,
+        post: String?, uploads: List<String>?, departmentId: String?
     ):Flow<DataState<BaseResponse<Any>>>
     /**
-     * Unlike addPost, post and uploads are non-null here, and deleteUploads is a single string
-     * rather than a list.
+     * As in addPost, post and uploads are nullable, and deleteUploads is a single string rather
+     * than a list.
      */
     suspend fun editPost(
-        postId: String, type: String, post: String, deleteUploads: String,  uploads: List<String>
+        postId: String, type: String, post: String?, deleteUploads: String?,  uploads: List<String>?
     ):Flow<DataState<BaseResponse<Any>>>
     suspend fun deletePost(
         postId: String
@@ -145,13 +145,13 @@ interface StoresRepository {
      * internalId defaults to null so callers may omit it. It is the only list-typed filter.
      */
     suspend fun searchProducts(
-        filter: String,search: String,departmentId: String,subDepartId:String,
-        storeId: String,page: String,limit: String,
+        filter: String?,search: String?,departmentId: String?,subDepartId:String?,
+        storeId: String?,page: String?,limit: String?,
         internalId: List<String>? = null
     ):Flow<DataState<BaseResponse<List<StoreProductItem>>>>
 
 
     suspend fun searchStores(
-        departmentId: String,search: String,page: String,limit: String
+        departmentId: String?,search: String?,page: String?,limit: String?
     ):Flow<DataState<BaseResponse<List<StoreItem>>>>
 }

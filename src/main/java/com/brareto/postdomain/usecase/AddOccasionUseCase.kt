@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 
 class AddOccasionUseCase @Inject constructor(private val storesRepository: StoresRepository) {
     suspend operator fun invoke(
-        date: String, occasionId: String, anotherOccasion: String, image: String
+        date: String, occasionId: String?, anotherOccasion: String?, image: String?
     ):Flow<DataState<BaseResponse<Any>>>{
         // No validation here. Arguments pass straight through and the repository's flow is
         // returned unchanged.

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.flow
 
 class AddPostUseCase @Inject constructor(private val storesRepository: StoresRepository) {
     suspend operator fun invoke(
-        type:String,share:String,sharePostId:String,shareUserId:String ,productId:String,storeId: String,
-            post: String?,uploads: List<String>?,departmentId: String
+        type:String,share:String,sharePostId:String?,shareUserId:String? ,productId:String?,storeId: String?,
+            post: String?,uploads: List<String>?,departmentId: String?
     ):Flow<DataState<BaseResponse<Any>>>{
         // The check runs lazily, once per collection of the returned flow.
         return flow {

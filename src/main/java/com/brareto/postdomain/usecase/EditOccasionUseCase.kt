@@ -13,8 +13,8 @@ class EditOccasionUseCase @Inject constructor(private val storesRepository: Stor
     */
    suspend operator fun invoke(occasionId:String ,
                                date: String ,
-                               kindOccasionId: String ,
-                               anotherOccasion: String ,
-                               image:String):
+                               kindOccasionId: String? ,
+                               anotherOccasion: String? ,
+                               image:String?):
            Flow<DataState<BaseResponse<Any>>> = storesRepository.editOccasion(occasionId, date, kindOccasionId, anotherOccasion, image)
 }

@@ -15,13 +15,13 @@ class SearchProductsUseCase @Inject constructor(private val storesRepository: St
      * internalId defaults to null and is forwarded as is.
      */
     suspend operator fun invoke(
-        filter: String,
-        search: String,
-        departmentId: String,
-        subDepartId: String,
-        storeId: String,
-        page: String,
-        limit: String,
+        filter: String?,
+        search: String?,
+        departmentId: String?,
+        subDepartId: String?,
+        storeId: String?,
+        page: String?,
+        limit: String?,
         internalId: List<String>? = null
     ): Flow<DataState<BaseResponse<List<StoreProductItem>>>> = flow {
         // Every filter is a String, so a different order still compiles; keep this order aligned

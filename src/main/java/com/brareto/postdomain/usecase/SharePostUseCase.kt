@@ -16,13 +16,13 @@ class SharePostUseCase @Inject constructor(private val storesRepository: StoresR
     suspend operator fun invoke(
         type :String,
         share:String,
-        sharePostId:String,
-        shareUserId:String,
-        productId:String,
-        storeId:String,
-        post:String,
-        uploads:List<String>,
-        departmentId:String
+        sharePostId:String?,
+        shareUserId:String?,
+        productId:String?,
+        storeId:String?,
+        post:String?,
+        uploads:List<String>?,
+        departmentId:String?
     ): Flow<DataState<BaseResponse<Any>>> =flow {
 
         // Sharing goes through addPost; most arguments are Strings, so a wrong order still

@@ -9,13 +9,13 @@ class AddToCartUseCase @Inject constructor(
     private val storesRepository: StoresRepository
 ){
     suspend operator fun invoke(
-        friendId:String,
+        friendId:String?,
         storeId:String,
         productId:String,
         features:String,
         wrapId:String,
         giftCardId:String,
-        textId:String,
+        textId:String?,
         price:String,
         count:String,
         recipient: String

@@ -9,8 +9,8 @@ class AllProductsUseCase @Inject constructor(
     private val storesRepository: StoresRepository
 ){
     suspend operator fun invoke(
-        page:String,
-        limit:String
+        page:String?,
+        limit:String?
     ) = flow {
         // Cold flow: productInterest runs only when a collector starts, once per collection.
         emitAll (storesRepository.productInterest(page,limit))

@@ -9,7 +9,7 @@ class SearchStoresUseCase @Inject constructor(
     private val storesRepository: StoresRepository
 ){
     suspend operator fun invoke(
-        departmentId:String,search:String,page:String,limit:String
+        departmentId:String?,search:String?,page:String?,limit:String?
     ) = flow {
         // search is forwarded unchanged, so an empty string reaches searchStores as is, on every
         // collection.

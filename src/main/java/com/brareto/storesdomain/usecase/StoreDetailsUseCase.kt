@@ -13,9 +13,9 @@ class StoreDetailsUseCase @Inject constructor(
     private val storesRepository: StoresRepository
 ) {
     /**
-     * Null arguments are passed to the repository as given.
+     * Arguments are passed to the repository as given.
      */
-    suspend operator fun invoke(storeId: String?, page: String? , limit : String?): Flow<DataState<BaseResponse<StoreDetailsResponse>>> = flow {
+    suspend operator fun invoke(storeId: String, page: String , limit : String): Flow<DataState<BaseResponse<StoreDetailsResponse>>> = flow {
         // The repository is called only when this flow is collected, and again on each new
         // collection.
         emitAll(storesRepository.storeDetails(storeId, page, limit))

@@ -16,14 +16,14 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class ChatsFragment :
-    BaseFragmentWithbinding<FragmentChatsBinding>(FragmentChatsBinding::inflate), RoomsAdapter.RecycleListener {
+    Hilt_ChatsFragment<FragmentChatsBinding>(FragmentChatsBinding::inflate), RoomsAdapter.RecycleListener {
 
     private val viewModel by viewModels<ChatsViewModel>()
     /**
      * Lazy because requireActivity() throws until the fragment is attached.
      */
     internal val roomsAdapter by lazy {
-        RoomsAdapter(requireActivity(), recycleListener = this)
+        RoomsAdapter(requireActivity(), listener = this)
     }
 
     /**
@@ -81,7 +81,7 @@ class ChatsFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.roomsResponse.collect {
                 it.applyCommonSideEffects(
-                    activity = this@ChatsFragment,
+                    networkExtensionsActions = this@ChatsFragment,
                 ) { response ->
                     if (response.data?.size == 0) {
                         binding.iEmpty.root.toVisible()

@@ -34,7 +34,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class SingleRoomFragment :
-    Base.BaseFragment<FragmentSingleRoomBinding>(FragmentSingleRoomBinding::inflate) {
+    Hilt_SingleRoomFragment<FragmentSingleRoomBinding>(FragmentSingleRoomBinding::inflate) {
 
     var roomId: String by Delegates.notNull()
     lateinit var senderId: String
@@ -212,11 +212,11 @@ class SingleRoomFragment :
     fun addMessageLocal(message: String, type: String) {
         singleRoomAdapter.insertItemData(
             SingleRoomDataItem(
-                isOwner = true,
+                isSender = true,
                 message = message,
-                createdAt = getString(R.string.now),
+                createdDt = getString(R.string.now),
                 type = type,
-                whoMessage = "me"
+                direction = "me"
             )
         )
         binding.rvMessages.scrollToPosition(0)
@@ -253,11 +253,11 @@ class SingleRoomFragment :
                         val res = Gson().fromJson(it, SingleRoomDataItem::class.java)
                         singleRoomAdapter.insertItemData(
                             SingleRoomDataItem(
-                                isOwner = false,
+                                isSender = false,
                                 message = res.message,
-                                createdAt = getString(R.string.now),
+                                createdDt = getString(R.string.now),
                                 type = res.type,
-                                whoMessage = "other",
+                                direction = "other",
                                 productDetails = res.productDetails
                             )
                         )
@@ -334,8 +334,8 @@ class SingleRoomFragment :
         requireContext().showAlertDialog(
             getString(com.brareto.coreui.R.string.delete_chat),
             getString(com.brareto.coreui.R.string.are_u_sure_u_want_to_delete_chat)
-        ) {
-            lifecycleScope.launchWhenStarted {
+        ) { confirmed ->
+            if (confirmed) lifecycleScope.launchWhenStarted {
                 deleteConversation()
             }
         }

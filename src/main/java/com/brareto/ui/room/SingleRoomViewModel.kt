@@ -127,7 +127,7 @@ class SingleRoomViewModel @Inject constructor(
             // Same Idle reset as in getChatMessages, so a repeated delete still emits its result.
             _deleteConvResponse.value = DataState.Idle
             deleteConversationUseCase(
-                conversationId = conversationId
+                roomId = conversationId
             ).collect {
                 _deleteConvResponse.value = it
             }

@@ -56,15 +56,15 @@ class UserRepositoryImpl @Inject constructor(
         // request carries only the optional fields that were supplied.
         userEndPoint.updateUserProfile(
             image=image?.let { MultiPartUtil.prepareFilePart("image", it) },
-            name = MultiPartUtil.convertStringToPart(userName),
-            phone = MultiPartUtil.convertStringToPart(phoneNo),
+            userName = MultiPartUtil.convertStringToPart(userName),
+            phoneNo = MultiPartUtil.convertStringToPart(phoneNo),
             email = MultiPartUtil.convertStringToPart(email),
             gender = MultiPartUtil.convertStringToPart(gender!!),
             birthday= birthday?.let { MultiPartUtil.convertStringToPart(it) },
             cityId = MultiPartUtil.convertStringToPart(cityId),
             address = MultiPartUtil.convertStringToPart(address),
-            lat = MultiPartUtil.convertStringToPart(latitude),
-            lng = MultiPartUtil.convertStringToPart(longitude),
+            latitude = MultiPartUtil.convertStringToPart(latitude),
+            longitude = MultiPartUtil.convertStringToPart(longitude),
         )
     }
 

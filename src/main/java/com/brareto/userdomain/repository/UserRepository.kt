@@ -34,8 +34,8 @@ interface UserRepository {
     ):Flow<DataState<BaseResponse<User>>>
 
     /**
-     * All fields, including coordinates and birthday, are plain strings; this contract enforces no
-     * format or emptiness check.
+     * All fields, including coordinates and birthday, are plain strings, and image, gender and
+     * birthday may be null; this contract enforces no format or emptiness check.
      */
     suspend fun updateProfile(
         userName:String,
@@ -45,9 +45,9 @@ interface UserRepository {
         latitude:String,
         longitude:String,
         address:String,
-        image:String,
-        gender:String,
-        birthday:String
+        image:String?,
+        gender:String?,
+        birthday:String?
     ):Flow<DataState<BaseResponse<User>>>
     suspend fun social(
 

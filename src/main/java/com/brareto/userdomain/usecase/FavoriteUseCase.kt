@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.flow
 class FavoriteUseCase @Inject constructor(
     private val moreRepository: UserRepository
 ) {
-    suspend operator fun invoke(): Flow<DataState<BaseResponse<List<FavoriteItem?>?>>> = flow {
+    suspend operator fun invoke(): Flow<DataState<BaseResponse<List<FavoriteItem>>>> = flow {
         // The flow wrapper defers the repository call until collection. Each collection calls it
-        // again. Both the list and its items may be null.
+        // again.
         emitAll(moreRepository.favorites())
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
 class FollowRequestsUseCase @Inject constructor(
     private val moreRepository: UserRepository
 ) {
-    suspend operator fun invoke(type: String): Flow<DataState<BaseResponse<List<FollowersItem?>?>>> = flow {
+    suspend operator fun invoke(type: String): Flow<DataState<BaseResponse<List<FollowersItem>>>> = flow {
         // type is passed through unchecked. The repository call is deferred until collection and
         // repeated for each collector.
         emitAll(moreRepository.followRequests(type))

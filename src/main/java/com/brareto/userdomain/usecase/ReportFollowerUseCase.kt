@@ -16,7 +16,7 @@ class ReportFollowerUseCase @Inject constructor(
         friendId: String,
         title: String,
         message: String
-    ): Flow<DataState<BaseResponse<Any?>>> = flow {
+    ): Flow<DataState<BaseResponse<Any>>> = flow {
 
         // Title is checked before message, so when both are empty only the title error is emitted.
         // Either error ends the flow without calling the repository.

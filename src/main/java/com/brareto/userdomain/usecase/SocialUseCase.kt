@@ -14,6 +14,6 @@ class SocialUseCase @Inject constructor(
      * social() is called as soon as invoke runs, not deferred inside flow {} as in other use
      * cases.
      */
-    suspend operator fun invoke(): Flow<DataState<BaseResponse<List<Social>?>>> =
+    suspend operator fun invoke(): Flow<DataState<BaseResponse<List<Social>>>> =
         userRepository.social()
 }

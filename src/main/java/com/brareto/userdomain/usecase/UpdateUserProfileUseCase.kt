@@ -21,9 +21,9 @@ class UpdateUserProfileUseCase @Inject constructor(private val userRepository: U
         latitude: String,
         longitude: String,
         address: String,
-        image: String,
-        gender: String,
-        birthday: String
+        image: String?,
+        gender: String?,
+        birthday: String?
     ): Flow<DataState<BaseResponse<User>>> =
         flow {
 

@@ -73,8 +73,7 @@ class MyInterestsFragment :
                 it.applyCommonSideEffects(target = this@MyInterestsFragment,
                     onException = { ex ->
                         if (ex == ValidationException.InValidInterestsException)
-                            showToast(
-                                requireActivity(),
+                            requireActivity().showToast(
                                 getString(com.brareto.coreui.R.string.select_2_interests)
                             )
                     }) {

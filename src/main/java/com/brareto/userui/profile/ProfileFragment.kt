@@ -105,11 +105,11 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(FragmentProfileBind
     }
 
     private fun expendFABMenu() = with(binding) {
-        toVisible(liAddPost)
-        toVisible(liAddOccasion)
-        toVisible(viewTrans)
-        toVisible(tvAddPost)
-        toVisible(tvAddOccasion)
+        liAddPost.toVisible()
+        liAddOccasion.toVisible()
+        viewTrans.toVisible()
+        tvAddPost.toVisible()
+        tvAddOccasion.toVisible()
         liAddPost.animate().translationY(5f)
         liAddOccasion.animate().translationY(10f)
         fab3.animate().translationY(15f)
@@ -120,20 +120,20 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(FragmentProfileBind
         // Collapsing always clears isFABOpen, whether it comes from fab or viewTrans. Because
         // onCreateView collapses at start, the first fab tap expands.
         isFABOpen = false
-        toGone(tvAddPost)
-        toGone(tvAddOccasion)
-        toGone(viewTrans)
+        tvAddPost.toGone()
+        tvAddOccasion.toGone()
+        viewTrans.toGone()
         liAddPost.animate().translationY(305f)
         liAddOccasion.animate().translationY(200f)
         // fab3 moves back to fab's current y position.
         fab3.animate().translationY(fab.y)
-        toGone(liAddPost)
-        toGone(liAddOccasion)
+        liAddPost.toGone()
+        liAddOccasion.toGone()
     }
 
     fun addDataToView() = with(binding) {
         tvUserName.text = user.userName
-        loadImageFromUrl(ivUser, user.image)
+        ivUser.loadImageFromUrl(user.image)
         tvBlockedNo.text = user.blockFriendsCount
         tvFollowerNo.text = user.friendsCount
         tvFollowRequestNo.text = user.friendRequestsCount
@@ -359,7 +359,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(FragmentProfileBind
         postActionObserver()
     }
     private fun postActionObserver() {
-        setFragmentResultListener(this, "action") { _, bundle ->
+        setFragmentResultListener("action") { _, bundle ->
             when (bundle.getString("action")) {
                 "edit" -> {
                     // Navigation to the edit screen runs in a coroutine after a 100 ms delay, not

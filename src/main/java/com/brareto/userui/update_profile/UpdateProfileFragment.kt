@@ -249,7 +249,7 @@ class UpdateProfileFragment :
                             binding.spCity,
                             citiesNamesList,
                             null,
-                            onItemSelected = { index ->
+                            getSeleected = { index ->
                                 cityId = citiesIdsList[index]
 
                             })

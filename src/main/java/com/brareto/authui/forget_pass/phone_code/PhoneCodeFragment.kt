@@ -38,7 +38,7 @@ class PhoneCodeFragment : Hilt_PhoneCodeFragment<FragmentPhoneCodeBinding>(Fragm
 
     private fun phoneCode() {
         // The user type is always "user" on this screen.
-        viewModel.phoneCode(fetchText(binding.etPhone), "user")
+        viewModel.phoneCode(binding.etPhone.fetchText(), "user")
     }
 
     private fun phoneCodeObserver() {
@@ -48,8 +48,7 @@ class PhoneCodeFragment : Hilt_PhoneCodeFragment<FragmentPhoneCodeBinding>(Fragm
                 // taken from the request. "fromWhere" tells the reset screen that it came from
                 // this flow.
                 it.applyCommonSideEffects(this@PhoneCodeFragment,
-                    showHiddenError = true,
-                    nextActionOnCaughtException = {
+                    onError = {
                         if (it is CommonValidationException.InValidPhoneException) {
                             // Only an invalid phone gets a toast beyond the common handling. Other
                             // caught exceptions stay with applyCommonSideEffects.
@@ -60,7 +59,7 @@ class PhoneCodeFragment : Hilt_PhoneCodeFragment<FragmentPhoneCodeBinding>(Fragm
                         findNavController().navigate(
                             com.brareto.navigation.R.id.action_global_resetPasswordFragment,
                             bundleOf("fromWhere" to "phoneCode",
-                                "phoneNo" to fetchText(binding.etPhone)))
+                                "phoneNo" to binding.etPhone.fetchText()))
                     })
             }
         }

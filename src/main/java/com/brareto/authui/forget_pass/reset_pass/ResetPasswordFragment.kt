@@ -63,9 +63,8 @@ class ResetPasswordFragment :
                 // throwable gets no message from this callback. On success, the splash activity is
                 // opened.
                 it.applyCommonSideEffects(
-                    activity = this@ResetPasswordFragment,
-                    withThrowable = true,
-                    onThrowableCallback = {throwable ->
+                    networkExtensionsActions = this@ResetPasswordFragment,
+                    onError = {throwable ->
                         if (throwable is CommonValidationException.InValidPasswordException)
                             requireContext().showToast(
                                 getString(R.string.error_invalid_password)
@@ -75,7 +74,7 @@ class ResetPasswordFragment :
                                 getString(R.string.error_invalid_confirmation_password)
                             )
                     },
-                    onSuccessListener = { succeededOperation ->
+                    onSuccess = { succeededOperation ->
                         requireActivity().openSplashActivity()
                     }
                 )

@@ -203,13 +203,13 @@ interface CommonApi {
     suspend fun addPost(
         @Part("type") type: RequestBody,
         @Part("share") share: RequestBody,
-        @Part("sharePostId") sharePostId: RequestBody,
-        @Part("shareUserId") shareUserId: RequestBody,
-        @Part("productId") productId: RequestBody,
-        @Part("storeId") storeId: RequestBody,
-        @Part("post") post: RequestBody,
-        @Part uploads: List<MultipartBody.Part>,
-        @Part("departmentId") departmentId: RequestBody,
+        @Part("sharePostId") sharePostId: RequestBody?,
+        @Part("shareUserId") shareUserId: RequestBody?,
+        @Part("productId") productId: RequestBody?,
+        @Part("storeId") storeId: RequestBody?,
+        @Part("post") post: RequestBody?,
+        @Part uploads: List<MultipartBody.Part>?,
+        @Part("departmentId") departmentId: RequestBody?,
     ): BaseResponse<Any>
 
     /**
@@ -221,9 +221,9 @@ interface CommonApi {
     suspend fun editPost(
         @Part("postId") postId: RequestBody,
         @Part("type") type: RequestBody,
-        @Part("post") post: RequestBody,
-        @Part("deleteUploads") deleteUploads: RequestBody,
-        @Part uploads: List<MultipartBody.Part>,
+        @Part("post") post: RequestBody?,
+        @Part("deleteUploads") deleteUploads: RequestBody?,
+        @Part uploads: List<MultipartBody.Part>?,
     ):BaseResponse<Any>
 
     @FormUrlEncoded

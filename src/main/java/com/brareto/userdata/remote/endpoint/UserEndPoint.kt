@@ -38,7 +38,7 @@ interface UserEndPoint {
     ): BaseResponse<User>
 
     @GET("categories")
-    suspend fun allCategories():BaseResponse<List<AllCategoriesResponseItem?>>
+    suspend fun allCategories():BaseResponse<List<AllCategoriesResponseItem>>
 
     /**
      * Star-projected body: callers get no typed data and must cast the payload themselves.
@@ -81,18 +81,18 @@ interface UserEndPoint {
     suspend fun userProfile():BaseResponse<User>
 
     /**
-     * Every part is required and non-null; the image part has no name here, so its
-     * MultipartBody.Part must carry its own form-data name.
+     * Every part but image and birthday is required; a null one is left out. The image part has
+     * no name here, so its MultipartBody.Part must carry its own form-data name.
      */
     @Multipart
     @PUT("update-profile")
     suspend fun updateUserProfile(
-        @Part image: MultipartBody.Part,
+        @Part image: MultipartBody.Part?,
         @Part("userName")       userName: RequestBody,
         @Part("phoneNo")        phoneNo: RequestBody,
         @Part("email")          email: RequestBody,
         @Part("gender")         gender: RequestBody,
-        @Part("birthday")       birthday: RequestBody,
+        @Part("birthday")       birthday: RequestBody?,
         @Part("cityId")         cityId: RequestBody,
         @Part("address")        address: RequestBody,
         @Part("latitude")       latitude: RequestBody,

@@ -1,0 +1,17 @@
+package com.brareto.commondomain.usecase
+
+import com.brareto.commondomain.repository.CommonRepository
+import com.brareto.coredomain.utils.BaseResponse
+import com.brareto.coredomain.utils.DataState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
+
+class DeleteNotificationUseCase @Inject constructor(private val commonRepository: CommonRepository) {
+    suspend operator fun invoke(
+        notificationId: String
+    ): Flow<DataState<BaseResponse<Any>>> = flow {
+        emitAll(commonRepository.deleteNotification(notificationId))
+    }
+}

@@ -1,0 +1,90 @@
+package com.brareto.coreui.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+import com.brareto.coredomain.repository.PreferenceRepository
+import com.brareto.coreui.util.ProgressUtil
+import com.brareto.coreui.util.common.NetworkExtensionsActions
+import com.brareto.coreui.util.common.ToastType
+import com.brareto.coreui.util.common.showToast
+import com.brareto.coreui.util.openSplashActivity
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import javax.inject.Inject
+
+/**
+ * BaseFragment's binding and message handling for a bottom sheet; the binding's root is the
+ * sheet's content. Sheets that set up their views in onViewCreated need not override
+ * onCreateView().
+ */
+abstract class BaseBottomSheetFragment<VB : ViewBinding>(
+    private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB,
+) : BottomSheetDialogFragment(), NetworkExtensionsActions {
+    private var _binding: VB? = null
+
+    @Inject
+    lateinit var preferenceRepository: PreferenceRepository
+
+    @Inject
+    lateinit var progressUtil: ProgressUtil
+
+    val binding get() = _binding!!
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // Kept across view recreation and only released in onDestroy, as in BaseFragment.
+        if (_binding == null) {
+            _binding = inflate(inflater, container, false)
+        }
+        onCreateView()
+        return binding.root
+    }
+
+    open fun onCreateView() {}
+
+    override fun onDestroy() {
+        super.onDestroy()
+        _binding = null
+    }
+
+    protected fun onLogout() {
+        lifecycleScope.launchWhenCreated {
+            preferenceRepository.onLogout()
+        }
+    }
+
+    override fun onLoad(showLoading: Boolean) {
+        if (showLoading) progressUtil.showProgress()
+        else progressUtil.hideProgress()
+    }
+
+    override fun onCommonError(exceptionMsgId: Int) {
+        onLoad(false)
+    }
+
+    override fun onShowSuccessToast(msg: String?) {
+        requireContext().showToast(msg, type = ToastType.SUCCESS)
+    }
+
+    override fun onFail(msg: String?) {
+        requireContext().showToast(msg, type = ToastType.ERROR)
+    }
+
+    override fun authorizationFail() {
+        onLogout()
+        requireActivity().openSplashActivity()
+    }
+
+    override fun block() {
+        onLogout()
+        requireActivity().openSplashActivity()
+    }
+
+    override fun authorizationNeedActive(msg: String) {}
+}

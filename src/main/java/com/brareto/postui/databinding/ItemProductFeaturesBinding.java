@@ -1,0 +1,76 @@
+package com.brareto.postui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brareto.postui.R;
+
+public final class ItemProductFeaturesBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayoutCompat rootView;
+
+  @NonNull
+  public final Spinner spFeature;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  private ItemProductFeaturesBinding(@NonNull LinearLayoutCompat rootView,
+      @NonNull Spinner spFeature, @NonNull AppCompatTextView tvTitle) {
+    this.rootView = rootView;
+    this.spFeature = spFeature;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemProductFeaturesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemProductFeaturesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_product_features, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemProductFeaturesBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.sp_feature;
+      Spinner spFeature = ViewBindings.findChildViewById(rootView, id);
+      if (spFeature == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ItemProductFeaturesBinding((LinearLayoutCompat) rootView, spFeature, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
