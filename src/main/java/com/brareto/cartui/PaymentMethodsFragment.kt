@@ -45,7 +45,7 @@ class PaymentMethodsFragment :
         val payments = requireArguments().getString("payments")
             ?.let { Gson().fromJson(it, emptyArray<PaymentItem>().javaClass).toList() }!!
             .toMutableList()
-        payments[0].selected = true
+        payments[0].isSelected = true
         paymentMethodsAdapter.insertItems(payments)
     }
 

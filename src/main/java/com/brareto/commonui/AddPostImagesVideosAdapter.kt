@@ -74,7 +74,7 @@ class AddPostImagesVideosAdapter(private val context: Context) :
     /**
      * Null when nothing was deleted, otherwise the deleted values as JSON.
      */
-    fun getDeleteAttachments(): String? {
+    val deleteAttachments: String? get() {
         return if (_deletedAttachmentsList.isNotEmpty()) {
             _deletedAttachmentsList.toJson()
         } else {
@@ -82,7 +82,7 @@ class AddPostImagesVideosAdapter(private val context: Context) :
         }
     }
 
-    fun getPickedAttachments(): List<AttachmentModel>? {
+    val pickedAttachments: List<AttachmentModel>? get() {
         // Null when empty; otherwise the adapter's own list, so later edits show through.
         return if (_attachmentsList.isEmpty()) null else _attachmentsList
     }

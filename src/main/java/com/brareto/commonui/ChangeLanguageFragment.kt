@@ -24,7 +24,7 @@ class ChangeLanguageFragment :
     }
 
     override fun handleToolbar() {
-        init(binding.toolbar,getString(com.brareto.coreui.R.string.language))
+        binding.toolbar.init(getString(com.brareto.coreui.R.string.language))
     }
 
 

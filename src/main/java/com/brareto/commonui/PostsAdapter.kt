@@ -513,27 +513,27 @@ class PostsAdapter(
         val adapter = SharedPostsAdapter(context, posts)
         // The flag is handed to the nested adapter and cleared here. This happens even when the
         // shared post is unavailable and that adapter is never attached.
-        adapter.setShowShadowOnFirstItem(showShadowOnFirstItem)
+        adapter.showShadowOnFirstItem = showShadowOnFirstItem
         showShadowOnFirstItem = false
         // These callbacks build a fresh PostItem carrying only the shared uploads, so the listener
         // sees none of the outer post's other fields.
-        adapter.setOnImageClicked {
+        adapter.onImageClicked = {
             listener.onImageClicked(
                 PostItem(
-                    shareUploads = it.shareUploads
+                    uploads = it.shareUploads?.filterNotNull()
                 )
             )
         }
-        adapter.setOnVideoClicked {
+        adapter.onVideoClicked = {
             listener.onVideoClicked(
                 PostItem(
-                    shareUploads = it.shareUploads
+                    uploads = it.shareUploads?.filterNotNull()
                 )
             )
         }
         // Passes the outer row's position together with a PostItem that holds only the shared
         // product and store ids.
-        adapter.setOnProductClicked {
+        adapter.onProductClicked = {
             listener.onProductClicked(
                 position,
                 PostItem(productId = it.shareProductId, storeId = it.shareStoreId)

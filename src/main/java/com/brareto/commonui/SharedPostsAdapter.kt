@@ -257,7 +257,7 @@ class SharedPostsAdapter(private val context: Context, private val posts: List<S
             }
             // A new slider adapter is built on every bind and holds this post's uploads.
             val imageSliderAdapter = PostImageSliderAdapter(context)
-            post.shareUploads?.let { imageSliderAdapter.insertData(it) }
+            post.shareUploads?.let { imageSliderAdapter.insertData(it.filterNotNull()) }
             // The !! throws when shareUploads is null. Indicators appear only for two or more
             // images: 3 uploads give 3 indicators, and 1 upload gives 0.
             if(post.shareUploads?.size!! >1){

@@ -4,7 +4,7 @@ import com.brareto.commonui.databinding.FragmentVideoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VideoFragment : BaseFragment<FragmentVideoBinding>(FragmentVideoBinding::inflate) {
+class VideoFragment : Hilt_VideoFragment<FragmentVideoBinding>(FragmentVideoBinding::inflate) {
     override fun onCreateView() {
 
 

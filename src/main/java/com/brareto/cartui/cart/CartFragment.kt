@@ -8,14 +8,13 @@ import com.brareto.cartdomain.entities.CartItem
 import com.brareto.cartui.R
 import com.brareto.cartui.cart.adapter.CartAdapter
 import com.brareto.cartui.databinding.FragmentCartBinding
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.util.common.applyCommonSideEffects
 import com.brareto.coreui.util.common.toVisible
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class CartFragment : BaseFragment<FragmentCartBinding>(FragmentCartBinding::inflate),
+class CartFragment : Hilt_CartFragment<FragmentCartBinding>(FragmentCartBinding::inflate),
     CartAdapter.RecycleListener {
 
     private val viewModel: CartViewModel by viewModels()

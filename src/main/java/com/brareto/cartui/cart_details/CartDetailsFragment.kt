@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class CartDetailsFragment :
-    BaseFragment<FragmentCartDetailsBinding>(FragmentCartDetailsBinding::inflate),
+    Hilt_CartDetailsFragment<FragmentCartDetailsBinding>(FragmentCartDetailsBinding::inflate),
     CartProductsAdapter.RecycleListener {
 
     lateinit var cartProductsAdapter: CartProductsAdapter
@@ -111,17 +111,16 @@ class CartDetailsFragment :
     }
 
     private fun detailsObserver() {
-        // handleErrors is false, so a failed load only pops back. On success, each section is
-        // bound only if present, but data itself must be non-null.
+        // A failed load pops back. On success, each section is bound only if present, but data
+        // itself must be non-null.
         lifecycleScope.launchWhenCreated {
             viewModel.detailsResponse.collect { state ->
                 state.applyCommonSideEffects(
                     this@CartDetailsFragment,
-                    handleErrors = false,
-                    errorAction = {
+                    onError = {
                         mNavigation.popBackStack()
                     },
-                    successAction = {
+                    onSuccess = {
                         it.data?.card?.let { setMainData(it) }
                         it.data?.products?.let { setCartProducts(it) }
                         it.data?.payments?.let { setPaymentMethods(it) }
@@ -144,7 +143,7 @@ class CartDetailsFragment :
                             applyCommonSideEffects(this@CartDetailsFragment)
                         }
                     } else {
-                        applyCommonSideEffects(this@CartDetailsFragment, successAction = {
+                        applyCommonSideEffects(this@CartDetailsFragment, onSuccess = {
                             discountCouponResponse = it.data!!
                         })
                     }
@@ -160,7 +159,7 @@ class CartDetailsFragment :
     private fun removeProductObserver() {
         lifecycleScope.launchWhenCreated {
             viewModel.removeProductResponse.collect { state ->
-                state.applyCommonSideEffects(this@CartDetailsFragment, successAction = {
+                state.applyCommonSideEffects(this@CartDetailsFragment, onSuccess = {
                     cartProductsAdapter.deleteItem(deleteProductPosition)
 
                     if (cartProductsAdapter.itemCount > 0) {
@@ -183,7 +182,7 @@ class CartDetailsFragment :
     private fun editCartObserver() {
         lifecycleScope.launchWhenCreated {
             viewModel.editResponse.collect { state ->
-                state.applyCommonSideEffects(this@CartDetailsFragment, successAction = {
+                state.applyCommonSideEffects(this@CartDetailsFragment, onSuccess = {
                     viewModel.details(cartId!!, recipient!!)
                 })
             }

@@ -47,7 +47,7 @@ class CartDetailsStoresFragment :
     }
 
     private fun seUI() {
-        init(binding.toolbar, getString(R.string.cart))
+        binding.toolbar.init(getString(R.string.cart))
     }
 
     private fun receiveData() {
@@ -76,7 +76,7 @@ class CartDetailsStoresFragment :
                 it.applyCommonSideEffects(this@CartDetailsStoresFragment,
                     onSuccess = { data ->
                         recipientObject = data.data?.receiver!!
-                        val storesList = data.data!!.stores!!
+                        val storesList = data.data!!.stores!!.toMutableList()
                         cartStoresAdapter.insertItems(storesList)
                         if (storesList.isEmpty()) mNavigation.popBackStack()
                     }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class ConfirmOrderFragment : BaseFragment<FragmentConfirmOrderBinding>(FragmentConfirmOrderBinding::inflate),
+class ConfirmOrderFragment : Hilt_ConfirmOrderFragment<FragmentConfirmOrderBinding>(FragmentConfirmOrderBinding::inflate),
     CartProductsAdapter.RecycleListener {
     private lateinit var receiverId: String
     private lateinit var recipient: String
@@ -84,11 +84,11 @@ class ConfirmOrderFragment : BaseFragment<FragmentConfirmOrderBinding>(FragmentC
     }
 
     private fun setUI() {
-        getBinding().iToolbar.tvToolbarTitle.text = getString(R.string.complete_order)
+        binding.iToolbar.tvToolbarTitle.text = getString(R.string.complete_order)
     }
 
     private fun handleClicks() {
-        getBinding().apply {
+        binding.apply {
             iToolbar.ivBack.setOnClickListener {
                 findNavController().popBackStack()
             }
@@ -129,7 +129,7 @@ class ConfirmOrderFragment : BaseFragment<FragmentConfirmOrderBinding>(FragmentC
             // The "payment" result must hold PaymentItem JSON with a non-null slug; otherwise this
             // throws.
             paymentSlug = paymentItem?.slug!!
-            getBinding().tvPaymentMethod.text = paymentItem.paymentName
+            binding.tvPaymentMethod.text = paymentItem.paymentName
         }
     }
 
@@ -145,7 +145,7 @@ class ConfirmOrderFragment : BaseFragment<FragmentConfirmOrderBinding>(FragmentC
         viewModel.confirm(
             cartDetails.vatTaxPrice.toString(),
             cartDetails.card?.storeId.toString(),
-            cartProductsAdapter.get_productsList().toJson(),
+            cartProductsAdapter._productsList.toJson(),
             cartDetails.orderPrice.toString(),
             cartDetails.totalPrice.toString(),
             recipient,
@@ -161,7 +161,7 @@ class ConfirmOrderFragment : BaseFragment<FragmentConfirmOrderBinding>(FragmentC
             cartDetails.deliveryPrice.toString(),
             "0",
             "",
-            getBinding().etNotes.fetchText(),
+            binding.etNotes.fetchText(),
             "",
             ""
         )
@@ -172,7 +172,7 @@ class ConfirmOrderFragment : BaseFragment<FragmentConfirmOrderBinding>(FragmentC
             viewModel.detailsResponse.collect {
                 // The loading indicator is off for this call. If loading fails, the screen is
                 // left, since nothing can be confirmed without details.
-                it.applyCommonSideEffects(this@ConfirmOrderFragment, showLoading = false, error = {
+                it.applyCommonSideEffects(this@ConfirmOrderFragment, showLoading = false, onError = {
                     mNavigation.popBackStack()
                 }) {
                     // Assigned before setMainData, which reads prices from cartDetails rather than
@@ -188,7 +188,7 @@ class ConfirmOrderFragment : BaseFragment<FragmentConfirmOrderBinding>(FragmentC
     }
 
     fun setMainData(data: CartItem) {
-        getBinding().apply {
+        binding.apply {
             iItemCart.tvCategory.text = data.description
             Glide.with(requireContext()).load(data.image).into(iItemCart.ivImage)
             iItemCart.tvName.text = data.name
@@ -197,21 +197,21 @@ class ConfirmOrderFragment : BaseFragment<FragmentConfirmOrderBinding>(FragmentC
             tvDeliveryPrice.text = "${cartDetails.deliveryPrice} ${getString(CoreR.string.r_s)}"
             tvVatPercentage.text = "${cartDetails.vatTax} %"
             tvVatValue.text = "${cartDetails.vatTaxPrice} ${getString(CoreR.string.r_s)}"
-            if (cartDetails.vatTax ?:0.0 == 0){
+            if (cartDetails.vatTax?.toDouble() ?:0.0 == 0.0){
                 liVat.toGone()
             }
         }
     }
 
     fun setCartProducts(data: List<CartProductItem>) {
-        getBinding().apply {
+        binding.apply {
             cartProductsAdapter.insertItems(data)
             rvProducts.adapter = cartProductsAdapter
         }
     }
 
     fun setPaymentMethods(data: List<PaymentItem>) {
-        getBinding().apply {
+        binding.apply {
             paymentMethods = data
             // The first payment method is the default selection. An empty list throws, and so does
             // a first item without a slug.
@@ -225,7 +225,7 @@ class ConfirmOrderFragment : BaseFragment<FragmentConfirmOrderBinding>(FragmentC
     fun setProducts() {
         // Cleared first so each details refresh rebuilds the list rather than adding to it.
         cartProducts.clear()
-        cartProductsAdapter.get_productsList().forEach {
+        cartProductsAdapter._productsList.forEach {
             cartProducts.add(
                 CartProductItemModel(
                     it.wrapId,
@@ -266,7 +266,7 @@ class ConfirmOrderFragment : BaseFragment<FragmentConfirmOrderBinding>(FragmentC
                     // this assumes the response belongs to the last tapped row. An empty cart
                     // leaves the screen; otherwise details are reloaded to refresh totals.
                     cartProductsAdapter.deleteItem(selectedItemPosition)
-                    if (cartProductsAdapter.get_productsList().isEmpty()){
+                    if (cartProductsAdapter._productsList.isEmpty()){
                         mNavigation.popBackStack()
                     }else{
                         getDetails()

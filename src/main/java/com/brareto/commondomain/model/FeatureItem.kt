@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  * after parsing changes equals and hashCode.
  */
 data class FeatureItem(
-    @Json(name = "options") val options: List<OptionsItem?>? = null,
+    @Json(name = "options") val options: List<OptionsItem>? = null,
     @Json(name = "type") val type: String? = null,
     @Json(name = "title") val title: String? = null,
     @Json(name = "featureId") val featureId: String? = null,

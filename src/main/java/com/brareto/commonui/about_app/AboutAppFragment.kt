@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class AboutAppFragment : AABaseFragment<FragmentAboutAppBinding>(FragmentAboutAppBinding::inflate) {
+class AboutAppFragment : Hilt_AboutAppFragment<FragmentAboutAppBinding>(FragmentAboutAppBinding::inflate) {
 
     private val viewModel: AboutAppViewModel by viewModels()
 
@@ -21,7 +21,7 @@ class AboutAppFragment : AABaseFragment<FragmentAboutAppBinding>(FragmentAboutAp
     }
 
     override fun handleToolbar() {
-        init(binding.toolbar, getString(com.brareto.coreui.R.string.about_app))
+        binding.toolbar.init(getString(com.brareto.coreui.R.string.about_app))
     }
 
     private fun aboutAppObserver() {

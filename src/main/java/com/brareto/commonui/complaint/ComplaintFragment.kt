@@ -81,8 +81,8 @@ class ComplaintFragment : Hilt_ComplaintFragment<FragmentComplaintBinding>(Fragm
             // navigateUp.
             viewModel.sendComplaintResponse.collect { state ->
                 state.applyCommonSideEffects(
-                    fragment = this@ComplaintFragment,
-                    showSuccessMessage = true,
+                    networkExtensionsActions = this@ComplaintFragment,
+                    showSuccessToast = true,
                     onError = { exception ->
                         when(exception) {
                             is CommonValidationException.InValidNameException -> {

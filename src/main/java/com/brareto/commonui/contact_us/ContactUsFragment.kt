@@ -59,8 +59,8 @@ class ContactUsFragment :
             email = binding.etEmail.fetchText(),
             firstName = binding.etFirstName.fetchText(),
             lastName = binding.etLastName.fetchText(),
-            phone = binding.etPhone.fetchText(),
-            topicID = topicId
+            phoneNo = binding.etPhone.fetchText(),
+            topicId = topicId
 
         )
     }
@@ -115,8 +115,8 @@ class ContactUsFragment :
             viewModel.sendContactResponse.collect {
                 // Validation exceptions are mapped to field-specific toasts; any other exception
                 // type falls through the when without a toast here. On success the screen closes.
-                it.applyCommonSideEffects(this@ContactUsFragment, handleError = true, showSuccessToast = true,
-                    exceptionHandled = {
+                it.applyCommonSideEffects(this@ContactUsFragment, showErrorToast = true, showSuccessToast = true,
+                    onError = {
                         when (it) {
                             is ContactUsValidationException.InValidFirstNameException -> requireContext().showToast(
                                 getString(R.string.invalid_first_name)

@@ -41,21 +41,21 @@ class ContactUsViewModel @Inject constructor(
   }
 
   fun contactUs(
-    topicId: String,
+    inquiryId: String,
     email: String,
     firstName: String,
     lastName: String,
     phoneNo: String,
-    subject: String
+    topicId: String
   ) {
     viewModelScope.launch {
       val flow = sendContactUsUseCase(
-        topicId,
+        inquiryId,
         email,
         firstName,
         lastName,
         phoneNo,
-        subject
+        topicId
       )
       // Each call starts its own collector, and overlapping sends all write to the same flow, so
       // the last emission wins.

@@ -74,6 +74,7 @@ class EditPostFragment : Hilt_EditPostFragment<FragmentEditPostBinding>(Fragment
                     addPostImagesVideosAdapter.insertItem(AttachmentModel("image", it, true))
                 }
             }
+            else -> {}
         }
     }
 
@@ -124,7 +125,7 @@ class EditPostFragment : Hilt_EditPostFragment<FragmentEditPostBinding>(Fragment
             postId = post.postId.toString(),
             type = type,
             post = binding.etContent.fetchText().ifEmpty { null },
-            deletedPhotos = addPostImagesVideosAdapter.deleteAttachments,
+            deleteUploads = addPostImagesVideosAdapter.deleteAttachments,
             uploads = images.ifEmpty { null })
     }
 

@@ -7,14 +7,14 @@ import dagger.hilt.android.AndroidEntryPoint
  * Field injection in a Hilt fragment requires the hosting activity to be an entry point too.
  */
 @AndroidEntryPoint
-class HelpFragment : BaseFragment<FragmentHelpBinding>(FragmentHelpBinding::inflate) {
+class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>(FragmentHelpBinding::inflate) {
     override fun onCreateView() {
         setUi()
         handleClicks()
     }
 
     private fun setUi() {
-        init(binding.toolbar, getString(com.brareto.coreui.R.string.help))
+        binding.toolbar.init(getString(com.brareto.coreui.R.string.help))
     }
 
     private fun handleClicks() {

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ImageVideoPickerSheetFragment :
-    BaseFragment<FragmentImageVideoPickerSheetBinding>(FragmentImageVideoPickerSheetBinding::inflate) {
+    Hilt_ImageVideoPickerSheetFragment<FragmentImageVideoPickerSheetBinding>(FragmentImageVideoPickerSheetBinding::inflate) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

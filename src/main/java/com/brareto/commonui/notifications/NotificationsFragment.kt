@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class NotificationsFragment :
-    BaseFragment<FragmentNotificationsBinding>(FragmentNotificationsBinding::inflate) {
+    Hilt_NotificationsFragment<FragmentNotificationsBinding>(FragmentNotificationsBinding::inflate) {
     private val viewModel: NotificationsViewModel by viewModels()
     private val notificationsAdapter by lazy {
         NotificationsAdapter(::onNotificationClick)
@@ -139,8 +139,8 @@ class NotificationsFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.notificationsResponse.collect { dataState ->
                 dataState.applyCommonSideEffects(
-                    fragment = this@NotificationsFragment,
-                    showProgress = false
+                    networkExtensionsActions = this@NotificationsFragment,
+                    showLoading = false
                 ) {
                     // More pages remain while the server reports more pages than loaded so far
                     if ((it.pagination?.totalPages ?: 0) > currentPage) {
@@ -167,7 +167,7 @@ class NotificationsFragment :
     private fun deleteNotificationObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.deleteNotificationsResponse.collect { dataState ->
-                dataState.applyCommonSideEffects(fragment = this@NotificationsFragment) {}
+                dataState.applyCommonSideEffects(networkExtensionsActions = this@NotificationsFragment) {}
             }
         }
     }
@@ -175,7 +175,7 @@ class NotificationsFragment :
     private fun deleteAllNotificationObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.deleteAllNotificationsResponse.collect { dataState ->
-                dataState.applyCommonSideEffects(fragment = this@NotificationsFragment) {
+                dataState.applyCommonSideEffects(networkExtensionsActions = this@NotificationsFragment) {
                     // The list is hidden rather than cleared, so the adapter still holds the
                     // previously loaded items.
                     binding.deleteAllLayout.visibility = View.GONE

@@ -34,10 +34,10 @@ class PostActionsSheetFragment :
 
     private fun setActionsList() {
         binding.apply {
-            // The anonymous TypeToken subclass keeps the List<Action> element type, so Gson builds
-            // Action objects rather than generic maps.
-            val type = object : TypeToken<List<Action>>() {}.type
-            val actionsList: List<Action> = Gson().fromJson(
+            // The anonymous TypeToken subclass keeps the List<String> element type, so Gson builds
+            // the list of action names ("edit", "delete").
+            val type = object : TypeToken<List<String>>() {}.type
+            val actionsList: List<String> = Gson().fromJson(
                 requireArguments().getString("actions"), type
             )
             postActionsAdapter.insertItems(actionsList)

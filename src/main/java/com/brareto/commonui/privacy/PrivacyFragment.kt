@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class PrivacyFragment :
-    BaseFragment<FragmentPrivacyBinding>(FragmentPrivacyBinding::inflate) {
+    Hilt_PrivacyFragment<FragmentPrivacyBinding>(FragmentPrivacyBinding::inflate) {
 
     private val viewModel: PrivacyViewModel by viewModels()
 

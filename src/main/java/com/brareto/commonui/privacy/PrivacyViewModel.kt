@@ -14,7 +14,7 @@ class PrivacyViewModel @Inject constructor(
     private val privacyUseCase: PrivacyUseCase
 ) : ViewModel() {
 
-    private val _privacyResponse = MutableStateFlow<DataState<BaseResponse<String?>>>(DataState.Idle)
+    private val _privacyResponse = MutableStateFlow<DataState<BaseResponse<String>>>(DataState.Idle)
     val privacyResponse = _privacyResponse
     /**
      * Fetching starts on creation, so the state leaves Idle without the screen calling privacy().

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class QuestionsFragment :
-    BaseFragment<FragmentQuestionsBinding>(FragmentQuestionsBinding::inflate) {
+    Hilt_QuestionsFragment<FragmentQuestionsBinding>(FragmentQuestionsBinding::inflate) {
     private val viewModel: QuestionsViewModel by viewModels()
     private val questionsAdapter by lazy { QuestionsAdapter() }
 

@@ -16,7 +16,7 @@ class RetrievalViewModel @Inject constructor(
     private val retrievalUseCase: RetrievalUseCase
 ) : ViewModel() {
 
-    private val _retrievalResponse = MutableStateFlow<DataState<BaseResponse<String?>>>(DataState.Idle)
+    private val _retrievalResponse = MutableStateFlow<DataState<BaseResponse<String>>>(DataState.Idle)
     val retrievalResponse get() = _retrievalResponse
 
     fun retrieval() {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment<FragmentSettingsBinding>(FragmentSettingsBinding::inflate) {
+class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(FragmentSettingsBinding::inflate) {
 
     private val viewModel: SettingsViewModel by viewModels()
 
@@ -44,14 +44,14 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(FragmentSettingsB
 
     private fun setUI() {
 
-        init(binding.toolbar, getString(com.brareto.coreui.R.string.settings))
+        binding.toolbar.init(getString(com.brareto.coreui.R.string.settings))
 
         // Setting isChecked here does not fire the click listeners, so restoring the saved states
         // sends no request to the view model.
         lifecycleScope.launchWhenCreated {
 
-            binding.switchNotification.isChecked = preferenceRepository.getIsNotify().first()
-            binding.switchAccountStatus.isChecked = preferenceRepository.getPrivacy().first()
+            binding.switchNotification.isChecked = preferenceRepository.getIsNotify().first() == true
+            binding.switchAccountStatus.isChecked = preferenceRepository.getPrivacy().first() == true
 
             // A checked account switch means public and an unchecked one means private, the same
             // mapping the click handler uses.

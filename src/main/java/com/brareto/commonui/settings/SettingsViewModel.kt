@@ -41,7 +41,7 @@ class SettingsViewModel @Inject constructor(
         // Same reset as in isNotify, for the same reason.
         _privacyResponse.value = DataState.Idle
         viewModelScope.launch{
-            profilePrivacyUseCase.invoke(isPrivate = isPrivate)
+            profilePrivacyUseCase.invoke(isNotify = isPrivate)
                 .collectLatest { _privacyResponse.value = it }
         }
     }

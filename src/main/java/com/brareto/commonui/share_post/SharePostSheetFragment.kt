@@ -40,7 +40,7 @@ class SharePostSheetFragment : Hilt_SharePostSheetFragment<FragmentSharePostShee
                 shareUserId = requireArguments().getString("shareUserId")?.takeIf { it.isNotEmpty() },
                 productId = requireArguments().getString("productId")?.takeIf { it.isNotEmpty() },
                 storeId = requireArguments().getString("storeId")?.takeIf { it.isNotEmpty() },
-                content = etContent.fetchText().takeIf { it.isNotEmpty() })
+                post = etContent.fetchText().takeIf { it.isNotEmpty() })
         }
     }
 

@@ -52,7 +52,7 @@ class ShippingDeliveryFragment :
         // state.
         lifecycleScope.launchWhenCreated {
             viewModel.shippingDeliveryResponse.collect { state ->
-                state.applyCommonSideEffects(this@ShippingDeliveryFragment, true, onError = null) { model ->
+                state.applyCommonSideEffects(this@ShippingDeliveryFragment, true) { model ->
                     binding.tvContent.setHtml(model.data)
                 }
             }

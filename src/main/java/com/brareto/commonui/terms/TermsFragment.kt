@@ -9,14 +9,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class TermsFragment : BingingBase<FragmentTermsBinding>(FragmentTermsBinding::inflate) {
+class TermsFragment : Hilt_TermsFragment<FragmentTermsBinding>(FragmentTermsBinding::inflate) {
 
     private val viewModel: TermsViewModel by viewModels()
 
     override fun onCreateView() = termsObserver()
 
     override fun handleToolbar() =
-        init(binding.toolbar, getString(com.brareto.coreui.R.string.terms_conditions))
+        binding.toolbar.init(getString(com.brareto.coreui.R.string.terms_conditions))
 
 
     private fun termsObserver() {

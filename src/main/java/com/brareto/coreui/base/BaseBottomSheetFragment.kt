@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.brareto.coredomain.repository.PreferenceRepository
+import com.brareto.coreui.R
 import com.brareto.coreui.util.ProgressUtil
 import com.brareto.coreui.util.common.NetworkExtensionsActions
 import com.brareto.coreui.util.common.ToastType
@@ -32,6 +33,8 @@ abstract class BaseBottomSheetFragment<VB : ViewBinding>(
     lateinit var progressUtil: ProgressUtil
 
     val binding get() = _binding!!
+
+    override fun getTheme(): Int = R.style.BottomSheetDialogStyle
 
     override fun onCreateView(
         inflater: LayoutInflater,

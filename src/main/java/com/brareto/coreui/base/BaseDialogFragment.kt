@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.brareto.coredomain.repository.PreferenceRepository
+import com.brareto.coreui.R
 import com.brareto.coreui.util.ProgressUtil
 import com.brareto.coreui.util.common.NetworkExtensionsActions
 import com.brareto.coreui.util.common.ToastType
@@ -31,6 +32,8 @@ abstract class BaseDialogFragment<VB : ViewBinding>(
     lateinit var progressUtil: ProgressUtil
 
     val binding get() = _binding!!
+
+    override fun getTheme(): Int = R.style.DialogStyle
 
     override fun onCreateView(
         inflater: LayoutInflater,

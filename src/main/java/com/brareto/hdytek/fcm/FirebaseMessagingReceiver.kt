@@ -15,7 +15,6 @@ import com.brareto.coreui.AuthActivity
 import com.brareto.coreui.MainActivity
 import com.brareto.coreui.util.common.toJson
 import com.brareto.hdytekApp.R
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
  * Hilt injects preferenceRepository before onMessageReceived or onNewToken can run.
  */
 @AndroidEntryPoint
-class FirebaseMessagingReceiver : FirebaseMessagingService() {
+class FirebaseMessagingReceiver : Hilt_FirebaseMessagingReceiver() {
 
     @Inject
     lateinit var preferenceRepository: PreferenceRepository
@@ -100,6 +99,7 @@ class FirebaseMessagingReceiver : FirebaseMessagingService() {
                     notification.receiverId,
                     notification.conversationId
                 )
+                else -> {}
             }
         }
         // A null or unrecognised key opens the home screen.

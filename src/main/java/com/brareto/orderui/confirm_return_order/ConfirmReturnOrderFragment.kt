@@ -154,7 +154,7 @@ class ConfirmReturnOrderFragment : Hilt_ConfirmReturnOrderFragment<FragmentConfi
                 } else {
                     // On success, pops back to homeContainerFragment and keeps it on the stack,
                     // since inclusive is false.
-                    state.applyCommonSideEffects(this@ConfirmReturnOrderFragment, showLoading = true, completion = {
+                    state.applyCommonSideEffects(this@ConfirmReturnOrderFragment, showLoading = true, onSuccess = {
                         mNavigation.popBackStack(com.brareto.navigation.R.id.homeContainerFragment,false)
                     })
                 }

@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>(FragmentOrderDetailsBinding::inflate),
+class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBinding>(FragmentOrderDetailsBinding::inflate),
     OrderDetailsProductsAdapter.RecycleListener {
 
     internal val viewModel: OrderDetailsViewModel by viewModels()
@@ -109,7 +109,7 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>(FragmentO
             findNavController().navigate(com.brareto.navigation.R.id.action_global_returnOrderFragment, bundleOf("orderId" to orderId, "products" to products.toJson()))
         }
         binding.btnRate.setOnClickListener {
-            mNavigation.navigate(com.brareto.navigation.R.id.action_global_rateProductFragment, bundleOf("products" to orderDetails?.products.toJson(), "orderId" to orderId, "storeId" to storeId))
+            mNavigation.navigate(com.brareto.navigation.R.id.action_global_rateProductFragment, bundleOf("products" to orderDetails?.products?.toJson(), "orderId" to orderId, "storeId" to storeId))
         }
         binding.tvPayMethod.setOnClickListener {
             mNavigation.navigate(com.brareto.navigation.R.id.action_global_changePaymentMethodDialog, bundleOf("payments" to orderDetails?.payments?.toJson()))
@@ -153,7 +153,7 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>(FragmentO
         binding.tvUserName.text = orderDetails?.user?.userName
         binding.tvVatPercentage.text = orderDetails?.vatTax.toString()
         binding.tvVatValue.text = "${orderDetails?.vatTaxPrice} ${getString(com.brareto.coreui.R.string.r_s)}"
-        if ((orderDetails?.vatTax ?: 0.0) == 0) {
+        if ((orderDetails?.vatTax?.toDouble() ?: 0.0) == 0.0) {
             binding.liVat.toGone()
         }
         if (orderDetails?.notes.isNullOrEmpty()){
@@ -270,13 +270,13 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>(FragmentO
                     // buttons read it later.
                     orderDetails = it.data
                     it.data?.steps?.let { steps ->
-                        it.data?.orderStatus?.let { orderStatus -> setStepper(steps, orderStatus) }
+                        it.data?.orderStatus?.let { orderStatus -> setStepper(steps.toMutableList(), orderStatus) }
                     }
-                    orderStepperAdapter.setOrderStatus(it.data?.orderStatus!!)
+                    orderStepperAdapter.orderStatus = it.data?.orderStatus!!
                     it.data?.let { data -> setMainItem(data) }
                     binding.tvAddress.text = it.data?.address
                     binding.tvPayment.text = it.data?.paymentMethod
-                    it.data?.products?.let { products -> setProducts(products) }
+                    it.data?.products?.let { products -> setProducts(products.toMutableList()) }
                     // setPrices runs after setMainItem, so these labels end up with the response's
                     // currency suffix and not the r_s string set there.
                     it.data?.let { orderDetails -> setPrices(orderDetails) }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class OrdersFragment :
-    BaseFragment<FragmentOrdersBinding>(FragmentOrdersBinding::inflate),
+    Hilt_OrdersFragment<FragmentOrdersBinding>(FragmentOrdersBinding::inflate),
     OrdersAdapter.RecycleListener{
     private lateinit var ordersAdapter: OrdersAdapter
     private val viewModel : OrdersViewModel by viewModels()
@@ -35,7 +35,7 @@ class OrdersFragment :
         handleClicks()
         // Adding the tab listener does not fire it for the tab already shown, so the first page is
         // requested here.
-        viewModel.orders(type = type)
+        viewModel.orders(orderStatus = type)
         ordersObserver()
     }
 

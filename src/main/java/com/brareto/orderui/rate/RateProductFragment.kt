@@ -59,7 +59,7 @@ class RateProductFragment :
     private fun initRecycler() {
         binding.rv.adapter = rateProductsAdapter
         // Rate button is only active while at least one product has been rated
-        rateProductsAdapter.setRatedProductsListener {
+        rateProductsAdapter.ratedProductsListener = {
             Log.i("mlmlml", "initRecyclerrrrr: ${it.size}")
             if (it.size == 0) {
                 binding.btnRate.alpha = 0.5f

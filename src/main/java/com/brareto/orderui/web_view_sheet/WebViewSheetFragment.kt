@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WebViewSheetFragment :
-    BaseFragment<FragmentWebViewSheetBinding>(FragmentWebViewSheetBinding::inflate) {
+    Hilt_WebViewSheetFragment<FragmentWebViewSheetBinding>(FragmentWebViewSheetBinding::inflate) {
 
     override fun onCreateView() {
 

@@ -185,7 +185,7 @@ class AddOccasionFragment :
     private fun addOccasionObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.addOccasionResponse.collect { response ->
-                response.applyCommonSideEffects(this@AddOccasionFragment, showSuccessfulMessage = true) {
+                response.applyCommonSideEffects(this@AddOccasionFragment, showSuccessToast = true) {
                         // The screen closes only when the response key is "success".
                         if (it.key == "success"){
                             mNavigation.popBackStack()

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class AddPostFragment :
-    BaseBindingFragment<FragmentAddPostBinding>(FragmentAddPostBinding::inflate) {
+    Hilt_AddPostFragment<FragmentAddPostBinding>(FragmentAddPostBinding::inflate) {
     private val viewModel by viewModels<AddPostViewModel>()
 
     private lateinit var addPostImagesVideosAdapter: AddPostImagesVideosAdapter
@@ -82,9 +82,9 @@ class AddPostFragment :
                     else -> ""
                 }
             else PostTypes.TEXT,
-            step = "add",
-            attachments = attachments.ifEmpty { null },
-            description = binding.etContent.fetchText()
+            share = "add",
+            uploads = attachments.ifEmpty { null },
+            post = binding.etContent.fetchText()
                 .ifEmpty { null })
     }
 

@@ -42,7 +42,7 @@ class AllCategoriesFragment :
     }
 
     fun setCategories(data: List<AllCategoriesResponseItem>) {
-        allCategoriesAdapter.insertItems(data)
+        allCategoriesAdapter.insertItems(data.toMutableList())
         binding.rvCategories.apply {
             adapter = allCategoriesAdapter
         }

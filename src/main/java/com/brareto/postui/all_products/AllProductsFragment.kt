@@ -122,7 +122,7 @@ class AllProductsFragment :
                 internalCategoryIds = null
                 etSearch.text?.clear()
                 for (item in storesCategoriesAdapter._categoriesList){
-                    item.isSelected = false
+                    item.selected = false
                 }
                 storesCategoriesAdapter.notifyDataSetChanged()
                 viewModel.products()
@@ -158,7 +158,7 @@ class AllProductsFragment :
                 categoryId,
                 subCategoryId,
                 storeId,
-                internalCategoryIds = if ((internalCategoryIds?.size ?: 0) > 0) internalCategoryIds else null
+                internalId = if ((internalCategoryIds?.size ?: 0) > 0) internalCategoryIds else null
             )
         }
     }
@@ -174,7 +174,7 @@ class AllProductsFragment :
     internal fun setProducts(products: List<StoreProductItem>) {
         binding.apply {
 
-            storesProductsAdapter.insertItems(products)
+            storesProductsAdapter.insertItems(products.toMutableList())
             rvProducts.adapter = storesProductsAdapter
 
         }

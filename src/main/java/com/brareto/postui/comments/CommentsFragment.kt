@@ -50,7 +50,7 @@ class CommentsFragment :
     }
 
     private fun setUI() {
-        init(binding.iToolbar, getString(R.string.comments))
+        binding.iToolbar.init(getString(R.string.comments))
     }
 
     private fun receiveData() {
@@ -92,7 +92,7 @@ class CommentsFragment :
     }
 
     fun setComments(data: List<CommentItem>) {
-        commentsAdapter.insertItems(data)
+        commentsAdapter.insertItems(data.toMutableList())
         binding.rvComments.adapter = commentsAdapter
     }
 
@@ -168,6 +168,6 @@ class CommentsFragment :
         clickedComment = comment
 
         findNavController().navigate(com.brareto.navigation.R.id.CommentActionsSheetFragment,
-            bundleOf("actions" to comment.permissions.toJson()))
+            bundleOf("actions" to comment.permissions?.toJson()))
     }
 }

@@ -57,7 +57,7 @@ class EditOccasionFragment :
     }
 
     private fun setUI() {
-        init(binding.toolbar, getString(com.brareto.coreui.R.string.edit_occasion))
+        binding.toolbar.init(getString(com.brareto.coreui.R.string.edit_occasion))
 
     }
 
@@ -279,7 +279,7 @@ class EditOccasionFragment :
             viewModel.addOccasionResponse.collect() {
                 it.applyCommonSideEffects(
                     this@EditOccasionFragment,
-                    showError = true
+                    showErrorToast = true
                 ) {
 
                     // Leave the screen only when the response key is "success".

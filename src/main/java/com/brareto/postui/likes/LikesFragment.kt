@@ -36,11 +36,11 @@ class LikesFragment : Hilt_LikesFragment<FragmentLikesBinding>(FragmentLikesBind
     }
 
     private fun handleClicks() {
-        getBinding().iToolbar.ivBack.setOnClickListener { findNavController().popBackStack() }
+        binding.iToolbar.ivBack.setOnClickListener { findNavController().popBackStack() }
     }
 
     private fun setUI() {
-        getBinding().iToolbar.tvToolbarTitle.text = getString(com.brareto.coreui.R.string.liked_by)
+        binding.iToolbar.tvToolbarTitle.text = getString(com.brareto.coreui.R.string.liked_by)
 
     }
 
@@ -64,8 +64,8 @@ class LikesFragment : Hilt_LikesFragment<FragmentLikesBinding>(FragmentLikesBind
      * assignment throws UninitializedPropertyAccessException.
      */
     fun setComments(data: List<FriendsItem>) {
-        val binding = getBinding()
-        likesAdapter.insertItems(data)
+        val binding = this.binding
+        likesAdapter.insertItems(data.toMutableList())
         binding.rvFriends.adapter = likesAdapter
     }
 
@@ -89,7 +89,7 @@ class LikesFragment : Hilt_LikesFragment<FragmentLikesBinding>(FragmentLikesBind
 
     override fun onImageClicked(position: Int, friend: FriendsItem) {
         // The profile screen receives the friend's id under the "userId" key.
-        getMNavigation().navigate(
+        mNavigation.navigate(
             com.brareto.navigation.R.id.action_global_UserProfileFragment,
             bundleOf("userId" to friend.friendId)
         )

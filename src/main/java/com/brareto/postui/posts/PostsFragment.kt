@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class PostsFragment :
-    BaseFragment<FragmentPostsBinding>(FragmentPostsBinding::inflate),
+    Hilt_PostsFragment<FragmentPostsBinding>(FragmentPostsBinding::inflate),
     PostsAdapter.RecycleListener {
     private var isFABOpen = true
 
@@ -190,12 +190,12 @@ class PostsFragment :
             // latest load.
             postsAdapter = PostsAdapter(
                 requireContext(),
-                data,
+                data.toMutableList(),
                 this@PostsFragment,
             )
             (requireActivity() as MainActivity).sharePostId.isEmpty().let {
                 if (!it) {
-                    postsAdapter.setShowShadowOnFirstItem(true)
+                    postsAdapter.showShadowOnFirstItem = true
                 }
             }
             binding.rvPosts.adapter = postsAdapter
@@ -283,7 +283,7 @@ class PostsFragment :
         clickedPost = post
         mNavigation.navigate(
             com.brareto.navigation.R.id.action_global_postActionsSheetFragment,
-            bundleOf("actions" to post.permissions.toJson())
+            bundleOf("actions" to post.permissions?.toJson())
         )
     }
 

@@ -42,7 +42,7 @@ class PostsViewModel @Inject constructor(
         viewModelScope.launch {
             // Every call starts a new collection in viewModelScope; it ends when the flow
             // completes or the ViewModel is cleared.
-            postsUseCase.invoke(type, sharePostId, limit, page, otherId).collectLatest {
+            postsUseCase.invoke(type, sharePostId, limit.orEmpty(), page.orEmpty(), otherId.orEmpty()).collectLatest {
                 _postsResponse.value = it
 
             }

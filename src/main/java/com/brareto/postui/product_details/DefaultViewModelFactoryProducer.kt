@@ -13,6 +13,6 @@ class DefaultViewModelFactoryProducer(
     // A null owner, or one without a default factory, falls back to the fragment's own default
     // factory.
     return ((owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?:
-        thisViewModels.getDefaultViewModelProviderFactory())
+        thisViewModels.defaultViewModelProviderFactory)
   }
 }

@@ -14,9 +14,9 @@ internal class DetailsCollector(val fragment: ProductDetailsFragment) : FlowColl
 
     override suspend fun emit(value: Any) {
         (value as DataState<BaseResponse<StoreProductItem>>).applyCommonSideEffects(fragment) {
-            it.data?.uploads?.let { fragment.setImageSlider(it) }
+            it.data?.uploads?.let { fragment.setImageSlider(it.toMutableList()) }
             it.data?.let { fragment.setMainData(it) }
-            it.data?.features?.let { fragment.setFeatures(it) }
+            it.data?.features?.let { fragment.setFeatures(it.toMutableList()) }
             // Requires non-null data and features. The double-bang throws otherwise, even though
             // the lines above skip nulls.
             fragment.totalFeatureListSize = it.data?.features?.size!!

@@ -14,7 +14,7 @@ internal class PriceCollector(val fragment: ProductDetailsFragment) : FlowCollec
      * wrap 5 and gift card 10 with counter 2 give 130.
      */
     override suspend fun emit(value: Any) {
-        (value as DataState<BaseResponse<PriceProductResponse>>).applyCommonSideEffects(fragment, showSuccessMessage = true) {
+        (value as DataState<BaseResponse<PriceProductResponse>>).applyCommonSideEffects(fragment, showSuccessToast = true) {
             // Unit price plus wrapping and gift card, multiplied by the selected quantity
             fragment.total =
                 (it.data?.price?.let { price -> price + fragment.wrapPrice + fragment.giftCardPrice })!! * fragment.binding.tvCounter.text.toString() .toInt()

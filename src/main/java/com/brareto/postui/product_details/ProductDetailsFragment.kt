@@ -284,7 +284,7 @@ class ProductDetailsFragment :
 
     private fun wishesUnWishesObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.wishUnWishResponse.collect(WishUnWishCollector(this@ProductDetailsFragment))
+            viewModel.wishUnWishResponse.collect(WishesStateCollector(this@ProductDetailsFragment))
         }
     }
 
@@ -297,7 +297,7 @@ class ProductDetailsFragment :
             for (option in feature.options ?: listOf()) {
                 if (option.selected) {
                     val cartFeature =
-                        AddToCartFeatureModel(featureId = feature.featureId!!, optionId = option.optionId)
+                        AddToCartFeatureModel(featureId = feature.featureId!!, option = option.optionId)
                     addToCartFeaturesList.add(cartFeature)
                 }
             }
@@ -343,7 +343,7 @@ class ProductDetailsFragment :
 
     private fun favObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.toggleFavResponse.collect(ToggleFavCollector(this@ProductDetailsFragment))
+            viewModel.toggleFavResponse.collect(FavCollector(this@ProductDetailsFragment))
         }
     }
 
@@ -361,7 +361,7 @@ class ProductDetailsFragment :
         binding.csImages.setImageList(imageList)
         // The slider advances every 3000 ms.
         binding.csImages.startSliding(3000)
-        binding.csImages.setItemChangeListener(ImageChangeListener())
+        binding.csImages.setItemChangeListener(ImageSliderItemChangeListener())
     }
 
     internal fun setFeatures(data: MutableList<FeatureItem>) {

@@ -37,20 +37,20 @@ class ProductDetailsViewModel @Inject constructor(
         MutableStateFlow<DataState<BaseResponse<StoreProductItem>>>(DataState.Idle)
     private val _priceResponse =
         MutableStateFlow<DataState<BaseResponse<PriceProductResponse>>>(DataState.Idle)
-    private val _addToCartResponse = MutableStateFlow<DataState<BaseResponse<AddToCart?>>>(DataState.Idle)
+    private val _addToCartResponse = MutableStateFlow<DataState<BaseResponse<AddToCart>>>(DataState.Idle)
     private val _toggleFavResponse = MutableStateFlow<DataState<BaseResponse<Boolean>>>(DataState.Idle)
     private val _productReviewsResponse =
         MutableStateFlow<DataState<BaseResponse<List<ReviewsItem>>>>(DataState.Idle)
-    private val _wishUnWishResponse = MutableStateFlow<DataState<BaseResponse<Boolean?>>>(DataState.Idle)
+    private val _wishUnWishResponse = MutableStateFlow<DataState<BaseResponse<Boolean>>>(DataState.Idle)
 
     val detailsResponse: MutableStateFlow<DataState<BaseResponse<StoreProductItem>>>
         get() = _detailsResponse
     val priceResponse: MutableStateFlow<DataState<BaseResponse<PriceProductResponse>>>
         get() = _priceResponse
-    val addToCartResponse: MutableStateFlow<DataState<BaseResponse<AddToCart?>>> get() = _addToCartResponse
+    val addToCartResponse: MutableStateFlow<DataState<BaseResponse<AddToCart>>> get() = _addToCartResponse
     val toggleFavResponse: MutableStateFlow<DataState<BaseResponse<Boolean>>> get() = _toggleFavResponse
     val productReviewsResponse: MutableStateFlow<DataState<BaseResponse<List<ReviewsItem>>>> get() = _productReviewsResponse
-    val wishUnWishResponse: MutableStateFlow<DataState<BaseResponse<Boolean?>>> get() = _wishUnWishResponse
+    val wishUnWishResponse: MutableStateFlow<DataState<BaseResponse<Boolean>>> get() = _wishUnWishResponse
 
 
     fun wishUnWish(productId: String) {

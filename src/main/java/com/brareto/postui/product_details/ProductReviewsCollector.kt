@@ -13,7 +13,7 @@ internal class ProductReviewsCollector(val fragment: ProductDetailsFragment) : F
         (value as DataState<BaseResponse<List<ReviewsItem>>>).applyCommonSideEffects(fragment) {
             // Other keys leave the list untouched. On success, the data is assumed non-null.
             if (it.key == "success") {
-                fragment.storeReviewsAdapter.insertList(it.data!!)
+                fragment.storeReviewsAdapter.insertList(it.data!!.toMutableList())
                 // The no-data view shows only when the success payload is an empty list.
                 if (it.data!!.isEmpty()) {
                     fragment.binding.liNodata.root.toVisible()

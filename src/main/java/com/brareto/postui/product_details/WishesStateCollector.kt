@@ -15,12 +15,12 @@ class WishesStateCollector(
      */
     override suspend fun emit(value: DataState<BaseResponse<Boolean>>) {
         value.applyCommonSideEffects(
-            actions = fragment,
-            onErrorToast = true,
-            onServerToast = true,
+            networkExtensionsActions = fragment,
+            showErrorToast = true,
+            showSuccessToast = true,
 
             // success callback
-            onData = WishesUpdateHandler(fragment)
+            onSuccess = WishesUpdateHandler(fragment)
         )
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onEach
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class SharePostToFriendsFragment : BaseFragment<FragmentSharePostToFriendsBinding>(
+class SharePostToFriendsFragment : Hilt_SharePostToFriendsFragment<FragmentSharePostToFriendsBinding>(
     FragmentSharePostToFriendsBinding::inflate
 ), FriendsAdapter.RecycleListener {
 
@@ -64,7 +64,7 @@ class SharePostToFriendsFragment : BaseFragment<FragmentSharePostToFriendsBindin
 
 
     private fun setUI() = with(binding) {
-        init(toolbar, getString(com.brareto.coreui.R.string.share_in_message))
+        toolbar.init(getString(com.brareto.coreui.R.string.share_in_message))
 
     }
 
@@ -128,7 +128,7 @@ class SharePostToFriendsFragment : BaseFragment<FragmentSharePostToFriendsBindin
     private fun followersObserver() {
         lifecycleScope.launchWhenCreated {
             viewModel.friendsResponse.collect {
-                applyCommonSideEffects(it, this@SharePostToFriendsFragment, showLoading = true) {
+                it.applyCommonSideEffects(this@SharePostToFriendsFragment, showLoading = true) {
                     it.data?.let { data ->
                         setFriends(data)
                         // A null data list changes nothing, while an empty one shows the no-data
@@ -145,7 +145,7 @@ class SharePostToFriendsFragment : BaseFragment<FragmentSharePostToFriendsBindin
     }
 
     fun setFriends(data: List<FollowersItem>) {
-        friendsAdapter.insertItems(data)
+        friendsAdapter.insertItems(data.toMutableList())
         binding.rvFriends.adapter = friendsAdapter
     }
 

@@ -62,13 +62,13 @@ class ShareProductFragment :
     private fun handleClicks() = with(binding){
         btnShare.setOnClickListener {
             viewModel.share(
-                sharedFrom = "product",
-                sharePlace = "home",
-                sharedPostId = null,
-                sharedUserId = sharedUserId,
-                sharedProductId = productId,
-                sharedStoreId = storeId,
-                description = etContent.fetchText().let {
+                type = "product",
+                share = "home",
+                sharePostId = null,
+                shareUserId = sharedUserId,
+                productId = productId,
+                storeId = storeId,
+                post = etContent.fetchText().let {
                     // Empty input is sent as null rather than an empty string; whitespace-only
                     // text is still sent.
                     if (it.isEmpty()) null else it.toString()

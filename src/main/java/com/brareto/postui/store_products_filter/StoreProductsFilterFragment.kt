@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class StoreProductsFilterFragment :
-    BaseFragment<FragmentStoreProductsFilterBinding>(FragmentStoreProductsFilterBinding::inflate),
+    Hilt_StoreProductsFilterFragment<FragmentStoreProductsFilterBinding>(FragmentStoreProductsFilterBinding::inflate),
     StoresSubCategoriesAdapter.RecycleListener, StoresInternalCategoriesAdapter.RecycleListener {
     private lateinit var categoryId: String
     var subCategoryId: String? = null
@@ -38,7 +38,7 @@ class StoreProductsFilterFragment :
         // the old internal list and sub-category choice are dropped before the new response
         // arrives.
         subCategoryId = null
-        internalCategoriesAdapter.get_categoriesList().clear()
+        internalCategoriesAdapter._categoriesList.clear()
         internalCategoriesAdapter.notifyDataSetChanged()
         categoriesObserver()
     }
@@ -82,15 +82,15 @@ class StoreProductsFilterFragment :
         binding.rvInternalCategories.adapter = internalCategoriesAdapter
     }
 
-    fun setInternalCategories(category: List<InternalCategory>) {
-        internalCategoriesAdapter.insertItems(category)
+    fun setInternalCategories(category: List<InternalCategory?>) {
+        internalCategoriesAdapter.insertItems(category.filterNotNull())
     }
 
     // Hands the chosen filter back to the previous screen and closes this one
     private fun getFilterData() {
         val internalCategoryIds = mutableListOf<String>()
         val selectedInternalCategory =
-            internalCategoriesAdapter.get_categoriesList().filter { it.selected == true }
+            internalCategoriesAdapter._categoriesList.filter { it.selected == true }
         // Every selected item must carry an internalId, or this throws.
         selectedInternalCategory.forEach { sub -> internalCategoryIds.add(sub.internalId!!) }
         // With no previous back-stack entry nothing is stored, but the screen still closes.

@@ -17,7 +17,7 @@ class StoreProductsSortFragment : Hilt_StoreProductsSortFragment<FragmentStorePr
     }
 
     private fun setUI() {
-        init(binding.toolbar, getString(com.brareto.coreui.R.string.sort))
+        binding.toolbar.init(getString(com.brareto.coreui.R.string.sort))
     }
 
     private fun handleClicks(){
@@ -27,7 +27,7 @@ class StoreProductsSortFragment : Hilt_StoreProductsSortFragment<FragmentStorePr
             // entry, nothing is stored.
             findNavController().previousBackStackEntry?.savedStateHandle?.set(
                 "filter",
-                binding.root.findViewById<AppCompatRadioButton>(binding.rgRate.checkedRadioButtonId).tag.toString()
+                binding.root.findViewById<AppCompatRadioButton>(binding.rgRate.checkedRadioButtonId)!!.tag.toString()
             )
             findNavController().popBackStack()
         }

@@ -41,7 +41,7 @@ class StoresInternalCategoriesAdapter(private val context: Context, private val 
             // The selection is written onto the item, not only the view, so it outlives view
             // recycling. Every check or uncheck redraws the whole list.
             rb.setOnCheckedChangeListener { compoundButton, b ->
-                item.setSelected(rb.isChecked)
+                item.selected = rb.isChecked
                 Log.i("sdsdddsdsd", "onBindViewHolder: ${rb.isChecked}")
                 notifyDataSetChanged()
             }

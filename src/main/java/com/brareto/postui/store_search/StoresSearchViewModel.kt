@@ -22,17 +22,17 @@ class StoresSearchViewModel @Inject constructor(
 ) : ViewModel() {
 
     private val _productsResponse =
-        MutableStateFlow<DataState<BaseResponse<List<StoreProductItem?>?>>>(DataState.Idle)
+        MutableStateFlow<DataState<BaseResponse<List<StoreProductItem>>>>(DataState.Idle)
 
-    fun getProductsResponse(): MutableStateFlow<DataState<BaseResponse<List<StoreProductItem?>?>>> {
+    fun getProductsResponse(): MutableStateFlow<DataState<BaseResponse<List<StoreProductItem>>>> {
         return _productsResponse
     }
 
-    private val _storesResponse = MutableStateFlow<DataState<BaseResponse<List<StoreItem?>?>>>(
+    private val _storesResponse = MutableStateFlow<DataState<BaseResponse<List<StoreItem>>>>(
         DataState.Idle
     )
 
-    fun getStoresResponse(): MutableStateFlow<DataState<BaseResponse<List<StoreItem?>?>>> {
+    fun getStoresResponse(): MutableStateFlow<DataState<BaseResponse<List<StoreItem>>>> {
         return _storesResponse
     }
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class StoresFragment :
-    BaseFragment<FragmentStoresBinding>(FragmentStoresBinding::inflate),
+    Hilt_StoresFragment<FragmentStoresBinding>(FragmentStoresBinding::inflate),
     StoresCategoriesAdapter.RecycleListener, StoresProductsAdapter.RecycleListener {
 
     private val viewModel by viewModels<StoresViewModel>()
@@ -145,7 +145,7 @@ class StoresFragment :
     }
 
     internal fun setProducts(products: List<StoreProductItem>) {
-        storesProductsAdapter.insertItems(products)
+        storesProductsAdapter.insertItems(products.toMutableList())
         binding.rvProducts.adapter = storesProductsAdapter
     }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class StoresSearchFragment:
-    BaseFragment<FragmentStoresSearchBinding>(FragmentStoresSearchBinding::inflate),
+    Hilt_StoresSearchFragment<FragmentStoresSearchBinding>(FragmentStoresSearchBinding::inflate),
     StoresAdapter.RecycleListener,
     StoresProductsAdapter.RecycleListener{
     private lateinit var storesAdapter: StoresAdapter
@@ -71,14 +71,14 @@ class StoresSearchFragment:
         binding.rvStoresOrProducts.adapter =storesAdapter
     }
     fun setProducts(products: List<StoreProductItem>){
-        storesProductsAdapter.insertItems(products)
+        storesProductsAdapter.insertItems(products.toMutableList())
         binding.rvStoresOrProducts.adapter = storesProductsAdapter
 
     }
 
     private fun storesObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.storesResponse.collect {
+            viewModel.getStoresResponse().collect {
                 it.applyCommonSideEffects(this@StoresSearchFragment) {
                     // A response with null data is skipped, and the list keeps its previous items.
                     it.data?.let { data ->
@@ -93,7 +93,7 @@ class StoresSearchFragment:
         // Collection suspends while the fragment is below STARTED and resumes when it is started
         // again.
         lifecycleScope.launchWhenStarted {
-            viewModel.productsResponse.collect {
+            viewModel.getProductsResponse().collect {
                 it.applyCommonSideEffects(this@StoresSearchFragment) {
                     it.data?.let { data ->
                         setProducts(data)

@@ -58,7 +58,7 @@ class BlockedFollowersFragment :
     }
 
     private fun setFriends(data: List<FollowersItem>) {
-        blockedFriendsAdapter.insertItems(data)
+        blockedFriendsAdapter.insertItems(data.toMutableList())
         binding.rvFriends.adapter = blockedFriendsAdapter
     }
 

@@ -8,7 +8,6 @@ import com.brareto.coredomain.exceptions.CommonValidationException
 import com.brareto.coredomain.exceptions.ValidationException
 import com.brareto.coredomain.utils.DataState
 import com.brareto.coreui.R
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.util.common.applyCommonSideEffects
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.common.showToast
@@ -20,7 +19,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class ChangePasswordFragment :
-    BaseFragment<FragmentChangePasswordBinding>(FragmentChangePasswordBinding::inflate) {
+    Hilt_ChangePasswordFragment<FragmentChangePasswordBinding>(FragmentChangePasswordBinding::inflate) {
     private val viewModel: ChangePasswordViewModel by viewModels()
 
     override fun onCreateView() {
@@ -60,8 +59,7 @@ class ChangePasswordFragment :
                 // from this block.
                 it.applyCommonSideEffects(
                     this@ChangePasswordFragment,
-                    hideKeyboardIfBaseResponseType = true,
-                    onFailure = {
+                    onError = {
                         when (it) {
                             is CommonValidationException.InValidPasswordException -> {
                                 requireActivity().showToast(getString(R.string.enter_current_password))
@@ -78,10 +76,9 @@ class ChangePasswordFragment :
                             else -> {}
                         }
                     }
-                ) { response, _ ->
-                    response?.let {
-                        // A null response is skipped and the screen stays open; otherwise its
-                        // message is shown, empty if absent, and the screen closes.
+                ) { response ->
+                    response.let {
+                        // Its message is shown, empty if absent, and the screen closes.
                         requireActivity().showToast(it.message.orEmpty())
                         findNavController().navigateUp()
                     }

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class FavouritesFragment : BaseFragment<FragmentFavouritesBinding>(FragmentFavouritesBinding::inflate),FavoriteAdapter.RecycleListener {
+class FavouritesFragment : Hilt_FavouritesFragment<FragmentFavouritesBinding>(FragmentFavouritesBinding::inflate),FavoriteAdapter.RecycleListener {
     private val viewModel: FavouritesViewModel by viewModels()
     // Position of the item whose favourite toggle is pending; removed once the toggle succeeds
     var selectedItemPosition = 0
@@ -74,7 +74,7 @@ class FavouritesFragment : BaseFragment<FragmentFavouritesBinding>(FragmentFavou
     }
 
     private fun setFavorites(data: List<FavoriteItem>) {
-        favoriteAdapter.insertItems(data)
+        favoriteAdapter.insertItems(data.toMutableList())
         binding.rvWishes.adapter = favoriteAdapter
     }
 
@@ -86,7 +86,7 @@ class FavouritesFragment : BaseFragment<FragmentFavouritesBinding>(FragmentFavou
         lifecycleScope.launchWhenStarted {
             viewModel.wishUnWishResponse.collect {
                 it.applyCommonSideEffects(
-                    this@FavouritesFragment, isMessageProgress = true, showSuccessMessage = true
+                    this@FavouritesFragment, showLoading = true, showSuccessToast = true
                 ) {
 
                 }
@@ -99,7 +99,7 @@ class FavouritesFragment : BaseFragment<FragmentFavouritesBinding>(FragmentFavou
         lifecycleScope.launchWhenCreated {
             viewModel.favoriteResponse.collect {
                 it.applyCommonSideEffects(
-                    this@FavouritesFragment, isProgressBar = true, isMessageProgress = false
+                    this@FavouritesFragment, showLoading = true
                 ) {
                     val data = it.data
                     // A null payload leaves both the list and the empty view as they were.
@@ -119,7 +119,7 @@ class FavouritesFragment : BaseFragment<FragmentFavouritesBinding>(FragmentFavou
     private fun favObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.toggleFavResponse.collect {
-                it.applyCommonSideEffects(this@FavouritesFragment, isMessageProgress = false) {
+                it.applyCommonSideEffects(this@FavouritesFragment, showLoading = false) {
                     // Removes the row at the most recently clicked position, so the value stored
                     // by onFavClicked must still hold when the toggle response arrives.
                     favoriteAdapter.deleteItem(selectedItemPosition)

@@ -8,6 +8,7 @@ import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
 import com.brareto.userdomain.model.FavoriteItem
 import com.brareto.userdomain.usecase.FavoriteUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
 /**
  * Each request has its own state flow, which stays Idle until that request is made.
  */
+@HiltViewModel
 class FavouritesViewModel @Inject constructor(
     private val favoriteUseCase: FavoriteUseCase,
     private val storeFavUnFavUseCase: FavUnFavUseCase,

@@ -96,7 +96,7 @@ class FollowRequestsFragment :
     private fun friendRequestsObserver() {
         lifecycleScope.launchWhenCreated {
             viewModel.friendRequestsResponse.collect {
-                applyCommonSideEffects(it, this@FollowRequestsFragment) { response ->
+                it.applyCommonSideEffects(this@FollowRequestsFragment) { response ->
                     response.data?.let { data ->
                         setFriendRequests(data)
                         // The empty view changes only when data is non-null. A null data leaves
@@ -113,7 +113,7 @@ class FollowRequestsFragment :
     private fun actionFriendRequestsObserver() {
         lifecycleScope.launchWhenCreated {
             viewModel.actionRequestsResponse.collect {
-                applyCommonSideEffects(it, this@FollowRequestsFragment) {
+                it.applyCommonSideEffects(this@FollowRequestsFragment) {
                     // Accept and reject both take the row off this list.
                     friendRequestsAdapter.deleteItem(selectedFriendRequestPosition)
                 }
@@ -124,7 +124,7 @@ class FollowRequestsFragment :
     private fun actionCancelRequestObserver() {
         lifecycleScope.launchWhenCreated {
             viewModel.actionCancelRequestResponse.collect {
-                applyCommonSideEffects(it, this@FollowRequestsFragment) {
+                it.applyCommonSideEffects(this@FollowRequestsFragment) {
                     friendRequestsAdapter.deleteItem(selectedFriendRequestPosition)
                 }
             }

@@ -142,7 +142,7 @@ class FollowersFragment : Hilt_FollowersFragment<FragmentFollowersBinding>(Fragm
     }
 
     private fun setFriends(list: List<FollowersItem>) {
-        friendsAdapter.insertItems(list)
+        friendsAdapter.insertItems(list.toMutableList())
         // The adapter is attached after its items are inserted.
         binding.rvFriends.adapter = friendsAdapter
     }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class UserMoreFragment :
-    BaseFragment<FragmentUserMoreBinding>(FragmentUserMoreBinding::inflate), SocialsAdapter.RecycleListener {
+    Hilt_UserMoreFragment<FragmentUserMoreBinding>(FragmentUserMoreBinding::inflate), SocialsAdapter.RecycleListener {
     lateinit var user: User
     private val viewModel by viewModels<UserMoreViewModel>()
     /**
@@ -123,7 +123,7 @@ class UserMoreFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.socialResponse.collect {
                 it.applyCommonSideEffects(this@UserMoreFragment) {
-                    socialsAdapter.insertItems(it.data!!)
+                    socialsAdapter.insertItems(it.data!!.toMutableList())
                 }
             }
         }
@@ -133,7 +133,7 @@ class UserMoreFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.userProfileResponse.collect {
                 // Profile loading shows no toast and no dialog. Errors here are silent.
-                it.applyCommonSideEffects(this@UserMoreFragment, isShowToast = false, isShowDialog = false) {
+                it.applyCommonSideEffects(this@UserMoreFragment, showLoading = false, showErrorToast = false) {
                     // Only the "success" key fills user and the header. Any other key leaves them
                     // unchanged.
                     if (it.key == "success") {
@@ -149,7 +149,7 @@ class UserMoreFragment :
     private fun logoutObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.logoutResponse.collect {
-                it.applyCommonSideEffects(this@UserMoreFragment, true, isShowDialog = true) {
+                it.applyCommonSideEffects(this@UserMoreFragment, true) {
                     // Stored session data is cleared first. Then every activity in this task is
                     // closed and the splash screen is started, so no screen from the logged-in
                     // session stays reachable.
@@ -167,10 +167,10 @@ class UserMoreFragment :
         requireContext().showAlertDialog(
             title = getString(com.brareto.coreui.R.string.text_alert),
             content = getString(com.brareto.coreui.R.string.text_are_you_sure_logout)
-        ) {
-            lifecycleScope.launchWhenStarted {
+        ) { confirmed ->
+            if (confirmed) lifecycleScope.launchWhenStarted {
                 // first() reads the current token once instead of collecting every later change.
-                viewModel.logout(preferenceRepository.getFirebaseToken().first())
+                viewModel.logout(preferenceRepository.getFirebaseToken().first().orEmpty())
             }
         }
     }

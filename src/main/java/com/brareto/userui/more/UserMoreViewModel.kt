@@ -9,10 +9,12 @@ import com.brareto.userdomain.model.Social
 import com.brareto.userdomain.usecase.LogoutUseCase
 import com.brareto.userdomain.usecase.SocialUseCase
 import com.brareto.userdomain.usecase.UserProfileUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class UserMoreViewModel @Inject constructor(
     private val userProfileUseCase: UserProfileUseCase,
     private val logoutUseCase: LogoutUseCase,private val socialUseCase: SocialUseCase

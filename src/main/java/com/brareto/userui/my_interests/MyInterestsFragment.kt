@@ -5,7 +5,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.brareto.commondomain.model.User
 import com.brareto.coredomain.exceptions.ValidationException
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.util.common.applyCommonSideEffects
 import com.brareto.coreui.util.common.showToast
 import com.brareto.userui.databinding.FragmentMyInterestsBinding
@@ -14,7 +13,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class MyInterestsFragment :
-    BaseFragment<FragmentMyInterestsBinding>(FragmentMyInterestsBinding::inflate) {
+    Hilt_MyInterestsFragment<FragmentMyInterestsBinding>(FragmentMyInterestsBinding::inflate) {
 
     private val viewModel: MyInterestsViewModel by viewModels()
     /**
@@ -70,8 +69,8 @@ class MyInterestsFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.categoriesResponse.collect {
 
-                it.applyCommonSideEffects(target = this@MyInterestsFragment,
-                    onException = { ex ->
+                it.applyCommonSideEffects(this@MyInterestsFragment,
+                    onError = { ex ->
                         if (ex == ValidationException.InValidInterestsException)
                             requireActivity().showToast(
                                 getString(com.brareto.coreui.R.string.select_2_interests)

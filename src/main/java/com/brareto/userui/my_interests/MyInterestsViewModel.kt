@@ -6,6 +6,7 @@ import com.brareto.commondomain.model.AllCategoriesResponseItem
 import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
 import com.brareto.userdomain.usecase.CategoriesUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds the state of the categories request, which stays Idle until categories() runs.
  */
+@HiltViewModel
 class MyInterestsViewModel @Inject constructor(
     private val categoriesUseCase: CategoriesUseCase
     ) : ViewModel(){

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class OccasionsFragment :BaseFragment<FragmentOccasionsBinding>(FragmentOccasionsBinding::inflate),
+class OccasionsFragment :Hilt_OccasionsFragment<FragmentOccasionsBinding>(FragmentOccasionsBinding::inflate),
     OccasionsAdapter.RecycleListener {
 
     /**
@@ -90,7 +90,7 @@ class OccasionsFragment :BaseFragment<FragmentOccasionsBinding>(FragmentOccasion
                         binding.noDataLayout.root.toGone()
                         // The `!!` cannot throw here, because this branch runs only when `data` is
                         // neither null nor empty.
-                        occasionsAdapter.insertItems(response.data!!)
+                        occasionsAdapter.insertItems(response.data!!.toMutableList())
                     }
                 }
             }

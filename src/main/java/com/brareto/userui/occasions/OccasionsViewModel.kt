@@ -7,11 +7,13 @@ import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
 import com.brareto.userdomain.usecase.DeleteOccasionUseCase
 import com.brareto.userdomain.usecase.OccasionsUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OccasionsViewModel @Inject constructor(
     private val deleteOccasionUseCase: DeleteOccasionUseCase,
     private val occasionUseCase: OccasionsUseCase

@@ -26,7 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment<FragmentProfileBinding>(FragmentProfileBinding::inflate),
+class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentProfileBinding::inflate),
     PostsAdapter.RecycleListener {
     private val viewModel: ProfileViewModel by viewModels<ProfileViewModel>()
     private var isFABOpen = true
@@ -181,7 +181,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(FragmentProfileBind
         clickedPost = post
         // Permissions go to the sheet as JSON, and the sheet returns its choice under the "action"
         // key.
-        mNavigation.navigate(R.id.action_global_postActionsSheetFragment, bundleOf("actions" to post.permissions.toJson()))
+        mNavigation.navigate(R.id.action_global_postActionsSheetFragment, bundleOf("actions" to post.permissions?.toJson()))
     }
 
     override fun onVideoClicked(post: PostItem) {
@@ -286,7 +286,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(FragmentProfileBind
     fun setPosts(data: List<PostItem>) {
         // Every posts response builds a fresh adapter and replaces the old one. The like and
         // delete observers use postsAdapter and throw if no posts have arrived yet.
-        postsAdapter = PostsAdapter(requireContext(), data, this)
+        postsAdapter = PostsAdapter(requireContext(), data.toMutableList(), this)
         binding.rvPosts.adapter = postsAdapter
     }
 
@@ -300,7 +300,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(FragmentProfileBind
         lifecycleScope.launchWhenStarted {
             viewModel.userProfileResponse.collect {
                 // Profile loading shows neither a spinner nor an error.
-                it.applyCommonSideEffects(this@ProfileFragment, showLoading = false, showError = false) { res ->
+                it.applyCommonSideEffects(this@ProfileFragment, showLoading = false, showErrorToast = false) { res ->
                     if (res.key == "success") {
                         // A "success" with null data throws here. user stays unset until this
                         // runs.

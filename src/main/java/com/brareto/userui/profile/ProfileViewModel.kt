@@ -10,6 +10,7 @@ import com.brareto.commondomain.usecase.PostsUseCase
 import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
 import com.brareto.userdomain.usecase.UserProfileUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Each response starts as Idle. Collection runs in viewModelScope, so it stops when this ViewModel
  * is cleared.
  */
+@HiltViewModel
 class ProfileViewModel @Inject constructor(
     private val postsUseCase: PostsUseCase,
     private val likeUnLikePostUseCase: LikeUnLikePostUseCase,
@@ -63,7 +65,7 @@ class ProfileViewModel @Inject constructor(
         viewModelScope.launch {
             // Earlier launches are not cancelled; if calls overlap, whichever flow emits last sets
             // the value.
-            postsUseCase.invoke(type, "", limit, page, otherId).collectLatest {
+            postsUseCase.invoke(type, "", limit.orEmpty(), page.orEmpty(), otherId.orEmpty()).collectLatest {
                 _postsResponse.value = it
             }
         }

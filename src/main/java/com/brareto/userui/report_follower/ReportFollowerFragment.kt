@@ -55,9 +55,9 @@ class ReportFollowerFragment : Hilt_ReportFollowerFragment<FragmentReportFollowe
         lifecycleScope.launch {
             viewModel.reportFollower.collect {
                 it.applyCommonSideEffects(
-                    fragment = this@ReportFollowerFragment,
-                    showPageLoading = true,
-                    onException = { ex ->
+                    this@ReportFollowerFragment,
+                    showLoading = true,
+                    onError = { ex ->
                         when (ex) {
                             // Each validation failure gets its own toast. Any other exception gets
                             // no handling in this block.

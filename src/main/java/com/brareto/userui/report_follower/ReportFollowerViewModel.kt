@@ -5,11 +5,13 @@ import androidx.lifecycle.viewModelScope
 import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
 import com.brareto.userdomain.usecase.ReportFollowerUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ReportFollowerViewModel @Inject constructor(
     private val reportFollowerUseCase: ReportFollowerUseCase
 ) : ViewModel() {

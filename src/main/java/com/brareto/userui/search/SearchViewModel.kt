@@ -6,11 +6,13 @@ import com.brareto.commondomain.model.User
 import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
 import com.brareto.userdomain.usecase.SearchFriendUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SearchViewModel @Inject constructor(
     private val searchFriendUseCase: SearchFriendUseCase
 ) : ViewModel() {

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class SelectInterestsFragment : BaseFragment<FragmentSelectInterestsBinding>(
+class SelectInterestsFragment : Hilt_SelectInterestsFragment<FragmentSelectInterestsBinding>(
     FragmentSelectInterestsBinding::inflate
 ) {
 
@@ -76,8 +76,8 @@ class SelectInterestsFragment : BaseFragment<FragmentSelectInterestsBinding>(
             viewModel.categoriesResponse.collect { state ->
                 state.applyCommonSideEffects(this@SelectInterestsFragment) {
                     it.data?.let { data ->
-                        selectInterestsAdapter.userInterests(userInterests)
-                        selectInterestsAdapter.insertItems(data)
+                        selectInterestsAdapter.userInterests(userInterests?.toMutableList() ?: mutableListOf())
+                        selectInterestsAdapter.insertItems(data.toMutableList())
                     }
                 }
             }

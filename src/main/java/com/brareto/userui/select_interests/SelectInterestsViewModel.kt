@@ -8,19 +8,21 @@ import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
 import com.brareto.userdomain.usecase.CategoriesUseCase
 import com.brareto.userdomain.usecase.SelectInterestsUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SelectInterestsViewModel @Inject constructor(
     private val categoriesUseCase: CategoriesUseCase,
     private val selectInterestsUseCase: SelectInterestsUseCase,
 ) : ViewModel() {
 
     private val _categoriesResponse =
-        MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem?>?>>>(DataState.Idle)
-    val categoriesResponse: MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem?>?>>> =
+        MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem>>>>(DataState.Idle)
+    val categoriesResponse: MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem>>>> =
         _categoriesResponse
 
     private val _sendCategoriesResponse =
@@ -41,10 +43,10 @@ class SelectInterestsViewModel @Inject constructor(
     }
 
     /**
-     * Entries are forwarded unchanged, with nulls and duplicates included. The outcome lands in
+     * Entries are forwarded unchanged, with duplicates included. The outcome lands in
      * sendCategoriesResponse, which is reset to Idle first, as in categories().
      */
-    fun selectInterests(categories: List<String?>) {
+    fun selectInterests(categories: List<String>) {
         _sendCategoriesResponse.value = DataState.Idle
         viewModelScope.launch {
             selectInterestsUseCase.invoke(categories).collectLatest {

@@ -146,12 +146,12 @@ class UpdateProfileFragment :
 
     private fun edit() {
         viewModel.updateProfile(
-            name = binding.etUserName.fetchText(),
-            phoneNumber = binding.etPhone.fetchText(),
+            userName = binding.etUserName.fetchText(),
+            phoneNo = binding.etPhone.fetchText(),
             email = binding.etEmail.fetchText(),
             cityId = cityId,
-            latUser = lat,
-            lngUser = lng,
+            latitude = lat,
+            longitude = lng,
             address = binding.tvLocation.text.toString(),
             image = profileImage,
             gender = gender,
@@ -204,7 +204,7 @@ class UpdateProfileFragment :
                         }
 
                         else -> {
-                            remoteModel.applyCommonSideEffects(mView = this@UpdateProfileFragment)
+                            remoteModel.applyCommonSideEffects(this@UpdateProfileFragment)
                             return@collect
                         }
                     }
@@ -212,7 +212,7 @@ class UpdateProfileFragment :
 
                 // Reached only for non-error states, since every error branch returns above.
                 remoteModel.applyCommonSideEffects(
-                    mView = this@UpdateProfileFragment, showSuccessToast = true, onSuccess = { data ->
+                    this@UpdateProfileFragment, showSuccessToast = true, onSuccess = { data ->
                         data.data?.let {
                             saveUserData(it)
                         }
@@ -234,9 +234,7 @@ class UpdateProfileFragment :
         // Collection pauses while the fragment is below STARTED and resumes when it starts again.
         lifecycleScope.launchWhenStarted {
             viewModel.cityResponse.collect { remoteModel ->
-                remoteModel.applyCommonSideEffects(mView = this@UpdateProfileFragment,
-                    showEmpty = true,
-                    onEmpty = {},
+                remoteModel.applyCommonSideEffects(this@UpdateProfileFragment,
                     onSuccess = { data ->
                         val cityList = data.data!!
                         for (city: City in cityList) {

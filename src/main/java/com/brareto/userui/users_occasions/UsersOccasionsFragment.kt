@@ -79,7 +79,7 @@ class UsersOccasionsFragment : Hilt_UsersOccasionsFragment<FragmentOccasionsBind
                         binding.noDataLayout.root.toVisible()
                     } else {
                         binding.noDataLayout.root.toGone()
-                        occasionsAdapter.insertItems(response.data!!)
+                        occasionsAdapter.insertItems(response.data!!.toMutableList())
 
                     }
                 }

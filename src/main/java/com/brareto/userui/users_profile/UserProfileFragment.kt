@@ -414,7 +414,7 @@ class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>
     fun setPosts(data: List<PostItem>) = with(binding) {
         // A new adapter is built for every profile response. Positions held in likedPostPosition
         // refer to the latest list.
-        postsAdapter = PostsAdapter(requireContext(), data, this@UserProfileFragment)
+        postsAdapter = PostsAdapter(requireContext(), data.toMutableList(), this@UserProfileFragment)
         rvPosts.adapter = postsAdapter
     }
 
@@ -446,7 +446,7 @@ class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>
 
     private fun otherProfileObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.otherProfileResponse.collect {
+            viewModel.getOtherProfileResponse().collect {
                 // Errors keep the default loading handling. Successes pass showLoading = false.
                 if (it is DataState.Error) {
                     it.applyCommonSideEffects(this@UserProfileFragment) { }
@@ -470,7 +470,7 @@ class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>
 
     private fun likeUnLikeObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.likeUnLikeResponse.collect {
+            viewModel.getLikeUnLikeResponse().collect {
                 it.applyCommonSideEffects(this@UserProfileFragment) { response ->
                     response.data?.let { liked ->
                         postsAdapter.updateItemLike(likedPostPosition, liked)
@@ -482,7 +482,7 @@ class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>
 
     private fun favObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.toggleFavResponse.collect {
+            viewModel.getToggleFavResponse().collect {
                 // Only the shared side effects are applied. No view is updated on success.
                 it.applyCommonSideEffects(this@UserProfileFragment, showLoading = false) { }
             }
@@ -491,7 +491,7 @@ class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>
 
     private fun friendActionObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.friendActionResponse.collect {
+            viewModel.getFriendActionResponse().collect {
                 it.applyCommonSideEffects(this@UserProfileFragment, showLoading = false) {
                     // Any successful friend action reloads the profile. The reload replaces user,
                     // so the status set locally in the popups is overwritten by the server's
@@ -504,7 +504,7 @@ class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>
 
     private fun blockOrUnBlockActionObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.blockOrUnBlockActionResponse.collect {
+            viewModel.getBlockOrUnBlockActionResponse().collect {
                 it.applyCommonSideEffects(this@UserProfileFragment) {
                     // Leaves the profile once a block or unblock succeeds, which matches the local
                     // "blocked" status set in the menus.

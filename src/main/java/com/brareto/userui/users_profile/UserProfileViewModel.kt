@@ -14,6 +14,7 @@ import com.brareto.userdomain.model.OtherProfileResponse
 import com.brareto.userdomain.usecase.AcceptRefuseFollowRequestUseCase
 import com.brareto.userdomain.usecase.CancelFollowingUseCase
 import com.brareto.userdomain.usecase.OtherProfileUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
  * Holds one state flow per request kind. Every request runs in viewModelScope, so unfinished
  * requests are cancelled when this ViewModel is cleared.
  */
+@HiltViewModel
 class UserProfileViewModel @Inject constructor(
     private val otherProfileUseCase: OtherProfileUseCase,
     private val postsUseCase: PostsUseCase,
@@ -81,7 +83,7 @@ class UserProfileViewModel @Inject constructor(
         _postsResponse.value = DataState.Idle
         viewModelScope.launch {
             // The second argument is always an empty string here.
-            postsUseCase.invoke(type, "", limit, page, otherId).collectLatest { dataState ->
+            postsUseCase.invoke(type, "", limit.orEmpty(), page.orEmpty(), otherId.orEmpty()).collectLatest { dataState ->
                 _postsResponse.value = dataState
             }
         }
@@ -146,7 +148,7 @@ class UserProfileViewModel @Inject constructor(
     fun otherProfile(friendId: String, page: String? = null, limit: String? = null) {
         _otherProfileResponse.value = DataState.Idle
         viewModelScope.launch {
-            otherProfileUseCase.invoke(friendId, page, limit).collectLatest { dataState ->
+            otherProfileUseCase.invoke(friendId, page.orEmpty(), limit.orEmpty()).collectLatest { dataState ->
                 _otherProfileResponse.value = dataState
             }
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class UsersWishesFragment :
-    BaseFragment<FragmentWishesBinding>(FragmentWishesBinding::inflate),
+    Hilt_UsersWishesFragment<FragmentWishesBinding>(FragmentWishesBinding::inflate),
     WishesAdapter.RecycleListener {
     private val viewModel by viewModels<UsersWishesViewModel>()
     private lateinit var userId: String
@@ -40,7 +40,7 @@ class UsersWishesFragment :
         initRecycler()
         wishesObserver()
         // The delete button is hidden, which is why onDeleteClicked does nothing.
-        wishesAdapter.setHideDeleteBtn(true)
+        wishesAdapter.hideDeleteBtn = true
 
 
     }
@@ -104,7 +104,7 @@ class UsersWishesFragment :
                 it.applyCommonSideEffects(this@UsersWishesFragment) {
                     if (it.key == "success") {
                         // A success result is expected to carry non-null data, or this throws.
-                        wishesAdapter.insertItems(it.data!!)
+                        wishesAdapter.insertItems(it.data!!.toMutableList())
                         // An empty list shows the no-data layout instead of a blank list.
                         if (it.data!!.isEmpty()) {
                             binding.noDataLayout.root.toVisible()

@@ -8,10 +8,12 @@ import com.brareto.coredomain.utils.DataState
 import com.brareto.userdomain.model.WalletResponse
 import com.brareto.userdomain.usecase.UserProfileUseCase
 import com.brareto.userdomain.usecase.wallet.UserWalletUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class WalletViewModel @Inject constructor(
     private val userProfileUseCase: UserProfileUseCase,
     private val userWalletUseCase: UserWalletUseCase

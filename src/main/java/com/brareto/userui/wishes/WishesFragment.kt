@@ -89,7 +89,7 @@ class WishesFragment : Hilt_WishesFragment<FragmentWishesBinding>(FragmentWishes
                     // The list and the empty-state layout change only for a "success" key. An
                     // empty list shows the no-data layout instead of an empty recycler.
                     if (it.key == "success") {
-                        wishesAdapter.insertItems(it.data!!)
+                        wishesAdapter.insertItems(it.data!!.toMutableList())
                         if (it.data!!.isEmpty()) binding.noDataLayout.root.toVisible()
                         else binding.noDataLayout.root.toGone()
                     }
@@ -103,8 +103,8 @@ class WishesFragment : Hilt_WishesFragment<FragmentWishesBinding>(FragmentWishes
             viewModel.wishUnWishResponse.collect {
                 it.applyCommonSideEffects(
                     this@WishesFragment,
-                    showToastError = true,
-                    showToastSuccess = true
+                    showErrorToast = true,
+                    showSuccessToast = true
                 ) {
                 }
             }

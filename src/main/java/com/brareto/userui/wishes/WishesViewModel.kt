@@ -7,11 +7,13 @@ import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
 import com.brareto.userdomain.model.WishesResponse
 import com.brareto.userdomain.usecase.WishesUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class WishesViewModel @Inject constructor(
     private val wishUseCase: WishesUseCase,
     private val wishUnWishUseCase: WishUnWishUseCase

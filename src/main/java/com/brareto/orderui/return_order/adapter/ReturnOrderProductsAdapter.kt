@@ -34,7 +34,7 @@ class ReturnOrderProductsAdapter(private val context: Context) : RecyclerView.Ad
         itemBinding.tvPrice.text = "${model.priceProduct} ${context.getString(R.string.r_s)}"
 
         itemBinding.ivImage.setOnClickListener {
-            // Flipping the flag on the shared model is what getCheckedProducts later reads.
+            // Flipping the flag on the shared model is what checkedProducts later reads.
             // Rebinding this row then refreshes ivCheck from that flag.
             model.isChecked = !model.isChecked
             notifyItemChanged(position)
@@ -53,7 +53,7 @@ class ReturnOrderProductsAdapter(private val context: Context) : RecyclerView.Ad
     /**
      * Returns an empty list when nothing is checked or no items were inserted.
      */
-    fun getCheckedProducts(): List<OrderDetailsProductsItem> {
+    val checkedProducts: List<OrderDetailsProductsItem> get() {
         return _productsList.filter { it.isChecked }
     }
 
