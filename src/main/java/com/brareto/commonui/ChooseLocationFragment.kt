@@ -3,10 +3,12 @@ package com.brareto.commonui
 import android.location.Geocoder
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.brareto.commonui.databinding.FragmentChooseLocationBinding
 import com.brareto.coredomain.model.Address
+import com.brareto.coreui.util.common.setFragmentResult
 import com.brareto.coreui.util.common.toastNoInternetConnection
 import com.brareto.coreui.util.map.CurrentLocation
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -84,15 +86,15 @@ internal class ChooseLocationFragment :
 	
 	
 	/**
-	 * Does nothing until a camera-idle lookup has succeeded. The "address" key must match the key
-	 * the previous screen reads from its savedStateHandle.
+	 * Does nothing until a camera-idle lookup has succeeded. The "location" result and its
+	 * "address", "lat" and "lng" keys must match what the previous screen listens for.
 	 */
 	private fun handleClicks() {
 		binding.btnAdd.setOnClickListener {
 			selectedAddress?.let {
 				lifecycleScope.launchWhenCreated {
 					// Hand the chosen address back to the previous screen
-					findNavController().previousBackStackEntry?.savedStateHandle?.set("address", it)
+					setFragmentResult("location", bundleOf("address" to it.address, "lat" to it.lat, "lng" to it.lng))
 					findNavController().navigateUp()
 				}
 			}

@@ -81,6 +81,7 @@ fun Routes.cartOrderHandlers(s: State) {
         val receiver = if (recipient == "me") r.me else s.user(r.opt("friendId") ?: throw Fail("Choose the friend this gift is for"))
             ?.takeIf { s.areFriends(it.id, r.me.id) } ?: throw Fail("You can only send gifts to friends")
         val chosen = JSONArray(r.opt("features") ?: "[]").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+            .also { l -> if (l.distinctBy { it.optString("featureId") }.size < l.size) throw Fail("Choose one option for each feature") }
             .associate { it.optString("featureId") to it.optString("option") }
         val options = p.features.map { f ->
             val o = chosen[f.id]?.takeIf { it.isNotEmpty() } ?: f.options.first().id

@@ -71,7 +71,7 @@ fun Routes.storeHandlers(s: State) {
         val me = r.user
         val interesting = s.products.values.filter { me == null || me.interests.isEmpty() || it.departmentId in me.interests }
         Answer(obj("advs" to s.ads.map { obj("advertiseStoreId" to it.getString("advertiseStoreId"), "name" to it.getString("name"), "uploads" to s.url(it.getString("uploads"))) },
-            "categories" to s.categories.map { s.categoryJson(it, me) },
+            "categories" to s.categories.map { s.categoryJson(it, null) },             // none chosen until one is tapped
             "products" to interesting.reversed().take(6).map { s.productJson(it, me?.id) },
             "showMoreProduct" to (interesting.size > 6)))
     }
@@ -96,9 +96,10 @@ fun Routes.storeHandlers(s: State) {
         val sort = r.opt("filter")?.lowercase().orEmpty()
         fun cost(p: Product) = if (p.discountPrice > 0) p.discountPrice else p.price
         list = when {
+            "rat" in sort && "low" in sort -> list.sortedBy { s.rateOf(it.id) }          // lowest_rating
+            "rat" in sort -> list.sortedByDescending { s.rateOf(it.id) }                 // highest_rating
             "low" in sort || "asc" in sort || "cheap" in sort -> list.sortedBy { cost(it) }
             "high" in sort || "desc" in sort || "expens" in sort -> list.sortedByDescending { cost(it) }
-            "rate" in sort -> list.sortedByDescending { s.rateOf(it.id) }
             else -> list.reversed()                                    // newest first
         }
         val limit = r.int("limit", 10)

@@ -51,12 +51,13 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>(Fragment
         handleGender()
         listenToSelectedLocation()
         registerObserver()
-        citiesObserver()
         binding.tvTermsText.paintFlags = binding.tvTermsText.paintFlags or Paint.UNDERLINE_TEXT_FLAG
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        citiesObserver()
+        getCities()
     }
 
     private fun handleClicks() {

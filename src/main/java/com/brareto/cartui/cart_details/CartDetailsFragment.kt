@@ -104,7 +104,6 @@ class CartDetailsFragment :
         binding.iItemCart.ivRemove.visibility = View.GONE
         Glide.with(requireContext()).load(data.image).into(binding.iItemCart.ivImage)
         binding.iItemCart.tvName.text = data.name
-        binding.iItemCart.tvName.text = data.description
         // The coupon check sends these values, and they stay empty until details succeed.
         originalPrice = data.price.toString()
         storeId = data.storeId.toString()
@@ -199,16 +198,13 @@ class CartDetailsFragment :
     }
 
     override fun onAddClicked(position: Int, product: CartProductItem) {
-        // The new count is sent as a string, so count 2 sends "3".
-        viewModel.edit(product.cardId ?: return, (product.count?.plus(1)).toString())
+        // The adapter has already raised count, so the new count is sent as it is (2 sends "2").
+        viewModel.edit(product.cardId ?: return, product.count.toString())
     }
 
     override fun onMinusClicked(position: Int, product: CartProductItem) {
-        // Decrement is sent only while count is above 1, so count 3 sends "2" and count 1 sends
-        // nothing. A null count throws here.
-        if (product.count!! > 1) {
-            viewModel.edit(product.cardId ?: return, (product.count?.minus(1)).toString())
-        }
+        // The adapter has already lowered count and never goes below 1, so it is sent as it is.
+        viewModel.edit(product.cardId ?: return, product.count.toString())
     }
 
 }

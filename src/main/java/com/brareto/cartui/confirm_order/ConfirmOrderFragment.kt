@@ -59,9 +59,11 @@ class ConfirmOrderFragment : Hilt_ConfirmOrderFragment<FragmentConfirmOrderBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Puts the confirm state back to Idle every time the view is built, so a confirm result
-        // still held in the view model is not the value this screen starts from.
+        // Puts the confirm and remove states back to Idle every time the view is built, so a result
+        // still held in the view model is not the value this screen starts from (a replayed remove
+        // would drop another row).
         viewModel._confirmResponse.value = DataState.Idle
+        viewModel.removeItemResponse.value = DataState.Idle
         detailsObserver()
         removeItemObserver()
         editCartObserver()
@@ -213,6 +215,8 @@ class ConfirmOrderFragment : Hilt_ConfirmOrderFragment<FragmentConfirmOrderBindi
     fun setPaymentMethods(data: List<PaymentItem>) {
         binding.apply {
             paymentMethods = data
+            // A method already set (the default or the user's pick) is kept when details reload.
+            if (::paymentSlug.isInitialized) return@apply
             // The first payment method is the default selection. An empty list throws, and so does
             // a first item without a slug.
             tvPaymentMethod.text = data[0].paymentName

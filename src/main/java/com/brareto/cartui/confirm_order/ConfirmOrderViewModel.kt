@@ -57,7 +57,7 @@ class ConfirmOrderViewModel @Inject constructor(
     }
 
     fun removeItem(cartId: String) {
-        _detailsResponse.value = DataState.Idle
+        _removeItemResponse.value = DataState.Idle
         viewModelScope.launch {
             removeCartProductUseCase(cartId).collectLatest {
                 _removeItemResponse.value = it
@@ -66,7 +66,7 @@ class ConfirmOrderViewModel @Inject constructor(
     }
 
     fun editCart(cartId: String, count: String) {
-        _detailsResponse.value = DataState.Idle
+        _editResponse.value = DataState.Idle
         viewModelScope.launch {
             editCartUseCase(cartId, count).collectLatest {
                 _editResponse.value = it

@@ -47,6 +47,8 @@ class ComplaintFragment : Hilt_ComplaintFragment<FragmentComplaintBinding>(Fragm
      * Names and ids are added as two parallel lists, one shown and one sent, matched by index.
      */
     private fun complaintTypeSpinner() {
+        reasonsNamesList.clear()
+        reasonsIdsList.clear()
         reasonsNamesList.run {
             add(getString(R.string.complaint))
             add(getString(R.string.suggestion))

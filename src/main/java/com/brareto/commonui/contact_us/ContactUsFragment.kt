@@ -77,6 +77,7 @@ class ContactUsFragment :
                 it.applyCommonSideEffects(this@ContactUsFragment,
                     onSuccess = {
                         it.let { res ->
+                            topicsNamesList.clear(); topicsIdsList.clear(); inquiryNamesList.clear(); inquiryIdsList.clear()
                             res.data?.topics!!.forEach { item ->
                                 topicsNamesList += item.topicName!!
                                 topicsIdsList += item.topicId!!

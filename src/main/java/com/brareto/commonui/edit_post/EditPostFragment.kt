@@ -69,7 +69,7 @@ class EditPostFragment : Hilt_EditPostFragment<FragmentEditPostBinding>(Fragment
                 // value is null.
                 addPostImagesVideosAdapter.insertItem(AttachmentModel("video", post.uploads?.get(0), true))
             }
-            PostTypes.MORE_IMAGE -> {
+            PostTypes.MORE_IMAGE, PostTypes.IMAGE -> {
                 post.uploads?.forEach {
                     addPostImagesVideosAdapter.insertItem(AttachmentModel("image", it, true))
                 }
@@ -82,6 +82,9 @@ class EditPostFragment : Hilt_EditPostFragment<FragmentEditPostBinding>(Fragment
     private fun handleClicks() = with(binding) {
         iToolbar.ivBack.setOnClickListener {
             findNavController().popBackStack()
+        }
+        ivPostVideoImage.setOnClickListener {
+            findNavController().navigate(com.brareto.navigation.R.id.action_global_imageVideoPickerSheetFragment)
         }
         btnEdit.setOnClickListener {
             if (post.type == PostTypes.POST || post.type == PostTypes.PRODUCT)

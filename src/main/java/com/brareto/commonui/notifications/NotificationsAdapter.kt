@@ -23,7 +23,8 @@ class NotificationsAdapter(private val onItemClick: (item: Notification) -> Unit
     }
 
     /**
-     * Takes a notification id; the fragment sets it to request deletion of that notification.
+     * Takes a notification id; the fragment sets it to request deletion of that notification, and a
+     * long press on a row hands it the row's id.
      */
     var onDeleteCallBack: ((String) -> Unit)? = null
 
@@ -37,6 +38,10 @@ class NotificationsAdapter(private val onItemClick: (item: Notification) -> Unit
             // currently shows.
             binding.root.setOnClickListener {
                 onItemClick(rowItem!!)
+            }
+            binding.root.setOnLongClickListener {
+                onDeleteCallBack?.invoke(rowItem!!.notificationId)
+                true
             }
         }
     }

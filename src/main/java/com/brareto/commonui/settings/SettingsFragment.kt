@@ -53,12 +53,12 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(Fragment
             binding.switchNotification.isChecked = preferenceRepository.getIsNotify().first() == true
             binding.switchAccountStatus.isChecked = preferenceRepository.getPrivacy().first() == true
 
-            // A checked account switch means public and an unchecked one means private, the same
+            // A checked account switch means private and an unchecked one means public, the same
             // mapping the click handler uses.
             if (binding.switchAccountStatus.isChecked) {
-                binding.tvAccountStatus.text = getString(com.brareto.coreui.R.string.public_)
-            } else {
                 binding.tvAccountStatus.text = getString(com.brareto.coreui.R.string.private_)
+            } else {
+                binding.tvAccountStatus.text = getString(com.brareto.coreui.R.string.public_)
             }
 
         }
@@ -101,9 +101,9 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(Fragment
             viewModel.privacy(binding.switchAccountStatus.isChecked)
 
             if (binding.switchAccountStatus.isChecked) {
-                binding.tvAccountStatus.text = getString(com.brareto.coreui.R.string.public_)
-            } else {
                 binding.tvAccountStatus.text = getString(com.brareto.coreui.R.string.private_)
+            } else {
+                binding.tvAccountStatus.text = getString(com.brareto.coreui.R.string.public_)
             }
 
         }

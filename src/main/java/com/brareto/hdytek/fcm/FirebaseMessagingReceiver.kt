@@ -10,6 +10,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.os.bundleOf
 import androidx.navigation.NavDeepLinkBuilder
 import com.brareto.base.fcm.NotificationItem
+import com.brareto.base.fcm.NotificationKey
 import com.brareto.coredomain.repository.PreferenceRepository
 import com.brareto.coreui.AuthActivity
 import com.brareto.coreui.MainActivity
@@ -78,14 +79,14 @@ class FirebaseMessagingReceiver : Hilt_FirebaseMessagingReceiver() {
                 "friend" -> return navigateToOtherFriendProfileIntent(notification.friendId)
                 "like" -> return navigateToLikesIntent(notification.postId)
                 "comment" -> return navigateToCommentsIntent(notification.postId)
-                "delete" -> {
+                NotificationKey.USER_DELETED -> {
                     // The preferences are cleared on a background coroutine that is not awaited,
                     // so the login intent is built and shown while the token may still be set.
                     logout()
                     return navigateToAuthIntent()
                 }
 
-                "block" -> {
+                NotificationKey.USER_BLOCKED -> {
                     logout()
                     return navigateToAuthIntent()
                 }
@@ -108,9 +109,9 @@ class FirebaseMessagingReceiver : Hilt_FirebaseMessagingReceiver() {
 
 
     /**
-     * The sender's name and image fill the receiverName and receiverImage arguments, while
-     * receiverId and senderId keep the payload's values. The bundle keys must match the argument
-     * names of singleRoomFragment.
+     * The message's sender is the room's other member: his id, name and image fill the receiverId,
+     * receiverName and receiverImage arguments, and the message's receiver (this user) is the
+     * room's senderId. The bundle keys must match the argument names of singleRoomFragment.
      */
     private fun navigateToChatIntent(
         senderId: String?,
@@ -126,10 +127,10 @@ class FirebaseMessagingReceiver : Hilt_FirebaseMessagingReceiver() {
             .setArguments(
                 bundleOf(
                     "roomId" to conversationId,
-                    "receiverId" to receiverId,
+                    "receiverId" to senderId,
                     "receiverName" to senderName,
                     "receiverImage" to senderImage,
-                    "senderId" to senderId
+                    "senderId" to receiverId
                 )
             )
             .createPendingIntent()

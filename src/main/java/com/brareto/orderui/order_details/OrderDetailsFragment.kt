@@ -15,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.brareto.commondomain.model.PaymentItem
+import com.brareto.coredomain.utils.DataState
 import com.brareto.coreui.util.openMainActivity
 import com.brareto.coreui.util.common.applyCommonSideEffects
 import com.brareto.coreui.util.common.fetchText
@@ -264,6 +265,8 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
         // cancel results with no lifecycle pause.
         lifecycleScope.launchWhenCreated {
             viewModel.detailsResponse.collect {
+                // An answer or a failure ends a pull-to-refresh.
+                if (it is DataState.Success || it is DataState.Error) binding.refresh.isRefreshing = false
                 it.applyCommonSideEffects(this@OrderDetailsFragment) {
                     // orderDetails is assigned before anything else in this block because
                     // setMainItem reads the field rather than its argument, and the payment

@@ -101,10 +101,11 @@ class RateProductFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.rateResponse.collect { response ->
                 response.applyCommonSideEffects(this@RateProductFragment, false, true) {
-                    // Only a "success" key closes the screen. The result is set before popping so
-                    // the previous screen receives isRated = true.
+                    // Only a "success" key closes the screen. The results are set before popping so
+                    // the previous screen receives isRated = true and "rated" (its reload).
                     if (it.key == "success") {
                         setFragmentResult("rate_success", bundleOf("isRated" to true))
+                        findNavController().previousBackStackEntry?.savedStateHandle?.set("rated", true)
                         findNavController().popBackStack()
                     }
                 }

@@ -36,6 +36,12 @@ class RateProductsAdapter : RecyclerView.Adapter<RateProductsAdapter.ViewHolder>
         // one entry, or get(0) throws.
         binding.iv.loadImageFromUrl(product.uploads?.get(0))
         binding.tvProductName.text = product.productName
+        // A recycled row drops the listeners of the product it showed before and shows this
+        // product's own rating and comment.
+        binding.rate.onRatingBarChangeListener = null
+        (binding.etComment.tag as? TextWatcher)?.let { binding.etComment.removeTextChangedListener(it) }
+        binding.rate.rating = product.rate
+        if (binding.etComment.text.toString() != product.comment) binding.etComment.setText(product.comment)
         binding.rate.setOnRatingBarChangeListener { ratingBar, rating, _ ->
             if (rating > 0f){
                 // productId must be non-null, or the !! throws inside the listener.
@@ -51,7 +57,7 @@ class RateProductsAdapter : RecyclerView.Adapter<RateProductsAdapter.ViewHolder>
             ratedProductsListener?.invoke(ratedProducts)
             notifyDataSetChanged()
         }
-        binding.etComment.addTextChangedListener(object : TextWatcher {
+        binding.etComment.tag = object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
             override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, count: Int) {
@@ -70,7 +76,7 @@ class RateProductsAdapter : RecyclerView.Adapter<RateProductsAdapter.ViewHolder>
 
             override fun afterTextChanged(p0: Editable?) {}
 
-        })
+        }.also { binding.etComment.addTextChangedListener(it) }
         // The divider is hidden only under the last row. For example, with 3 items, position 2
         // hides it.
         if (position + 1 == list.size) binding.view.toGone()

@@ -18,6 +18,7 @@ import com.brareto.navigation.R
 import com.brareto.postui.databinding.FragmentAllProductsBinding
 import com.brareto.postui.stores.adaper.StoresCategoriesAdapter
 import com.brareto.postui.stores.adaper.StoresProductsAdapter
+import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
@@ -50,6 +51,7 @@ class AllProductsFragment :
         // storeId must be read before the view is set up, because searchOrProductInterestsApi
         // depends on it.
         receiveData()
+        categoryId?.let { viewModel.search(departmentId = it) }
 
         getCategories()
 
@@ -98,6 +100,9 @@ class AllProductsFragment :
 
     private fun receiveData() {
         categoriesList.clear()
+        // The category tapped on the previous screen is the selected one of the list it sends.
+        categoryId = requireArguments().getString("categories")
+            ?.let { Gson().fromJson(it, Array<AllCategoriesResponseItem>::class.java) }?.firstOrNull { it.selected }?.departmentId
         storeId = requireArguments().getString("storeId")
     }
 
@@ -212,7 +217,7 @@ class AllProductsFragment :
             viewModel.allCategoriesResponse.collect {
                 it.applyCommonSideEffects(this@AllProductsFragment) {
                     categoriesList.clear()
-                    categoriesList.addAll(it.data!!)
+                    categoriesList.addAll(it.data!!.onEach { c -> c.selected = c.departmentId == categoryId })
                     setCategories()
                 }
             }

@@ -167,7 +167,7 @@ class CommentsFragment :
         // comment.
         clickedComment = comment
 
-        findNavController().navigate(com.brareto.navigation.R.id.CommentActionsSheetFragment,
+        findNavController().navigate(com.brareto.navigation.R.id.action_global_CommentActionsSheetFragment,
             bundleOf("actions" to comment.permissions?.toJson()))
     }
 }

@@ -161,7 +161,7 @@ class EditOccasionFragment :
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                if (binding.cbCustomOccasion.isChecked && count == 0) {
+                if (binding.cbCustomOccasion.isChecked && s.isNullOrEmpty()) {
                     binding.btnConfirm.isClickable = false
                     binding.btnConfirm.alpha = 0.5f
                 } else {

@@ -5,7 +5,6 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
 import com.brareto.commondomain.model.PostItem
 import com.brareto.commondomain.model.StoreProductItem
 import com.brareto.commonui.PostsAdapter
@@ -14,7 +13,6 @@ import com.brareto.coreui.MainActivity
 import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.bottom_nav.HomeContainerFragment
 import com.brareto.coreui.util.common.applyCommonSideEffects
-import com.brareto.coreui.util.common.setFragmentResultListener
 import com.brareto.coreui.util.common.shareLink
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toJson
@@ -207,12 +205,12 @@ class PostsFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.postsResponse.collect {
                 if (it is DataState.Error) {
-                    it.applyCommonSideEffects(this@PostsFragment) {
+                    it.applyCommonSideEffects(this@PostsFragment, onError = {
                         if (binding.srlPosts.isRefreshing)
                             // Inside this check the expression always sets false, which stops the
                             // swipe spinner after an error.
                             binding.srlPosts.isRefreshing = !binding.srlPosts.isRefreshing
-                    }
+                    })
                 } else
                     it.applyCommonSideEffects(this@PostsFragment, showLoading = false) {
                         // Null data leaves the current list and empty view as they are. An empty
@@ -317,7 +315,7 @@ class PostsFragment :
     override fun oClickMyImage(post: PostItem) {
         mNavigation.navigate(
             com.brareto.navigation.R.id.action_more_to_profile_navigation,
-            bundleOf("user" to post.userId)
+            bundleOf("userId" to post.userId)
         )
     }
 
@@ -330,14 +328,16 @@ class PostsFragment :
 
     private fun postActionObserver() {
         // Only "edit" and "delete" are handled; any other value of the "action" result is ignored.
-        setFragmentResultListener("action") { _, bundle ->
+        // The sheet is a destination of the activity's graph, so its result is set in the manager
+        // that holds the home container, not in this tab's.
+        parentFragmentInstance!!.parentFragmentManager.setFragmentResultListener("action", this) { _, bundle ->
             when (bundle.getString("action")) {
                 "edit" -> {
                     lifecycleScope.launchWhenCreated {
                         // Navigation is deferred 100 ms rather than run directly inside the result
                         // callback.
                         delay(100)
-                        findNavController().navigate(
+                        mNavigation.navigate(
                             com.brareto.navigation.R.id.action_global_editPostFragment,
                             bundleOf("post" to clickedPost.toJson())
                         )

@@ -293,6 +293,7 @@ class ProductDetailsFragment :
      * comes from the last calcPrice, and stays 0 if no price was ever calculated.
      */
     private fun addToCart() {
+        addToCartFeaturesList.clear()
         for (feature in productFeaturesAdapter._featuresList) {
             for (option in feature.options ?: listOf()) {
                 if (option.selected) {

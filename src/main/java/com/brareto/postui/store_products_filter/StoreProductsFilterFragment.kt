@@ -99,7 +99,7 @@ class StoreProductsFilterFragment :
             categoryId
         )
         findNavController().previousBackStackEntry?.savedStateHandle?.set(
-            "subcategoryId",
+            "subCategoryId",
             subCategoryId
         )
         findNavController().previousBackStackEntry?.savedStateHandle?.set(

@@ -38,6 +38,8 @@ class StoresInternalCategoriesAdapter(private val context: Context, private val 
         val item = _categoriesList[position]
         holder.itemBinding.apply {
             rb.text = item.name
+            rb.setOnCheckedChangeListener(null)
+            rb.isChecked = item.selected == true
             // The selection is written onto the item, not only the view, so it outlives view
             // recycling. Every check or uncheck redraws the whole list.
             rb.setOnCheckedChangeListener { compoundButton, b ->

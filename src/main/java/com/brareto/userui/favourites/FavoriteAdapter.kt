@@ -94,10 +94,10 @@ class FavoriteAdapter(
      */
     fun deleteItem(position: Int) {
         // position must be within 0 until the list size, or removeAt throws
-        // IndexOutOfBoundsException. Removing before notifying keeps getItemCount in step with the
-        // removal.
+        // IndexOutOfBoundsException. The full refresh rebinds every row, so the positions captured
+        // by the click listeners are renewed.
         _favoriteList.removeAt(position)
-        notifyItemRemoved(position)
+        notifyDataSetChanged()
     }
 
     class ViewHolder(val itemBinding: ItemFavouritesBinding) : RecyclerView.ViewHolder(itemBinding.root)

@@ -19,7 +19,7 @@ class SelectInterestsAdapter(
     val list: List<AllCategoriesResponseItem>
         get() = _friendsList
 
-    var interests: MutableList<String>? = null
+    var interests: MutableList<String>? = mutableListOf()
 
     class ViewHolder(val itemBinding: ItemSelectInterestsBinding) :
         RecyclerView.ViewHolder(itemBinding.root)

@@ -66,8 +66,8 @@ class SelectInterestsFragment : Hilt_SelectInterestsFragment<FragmentSelectInter
     }
 
     private fun saveSelectedInterests() {
-        // The adapter's interests must be non-null when Save is tapped, or the non-null assertion
-        // throws.
+        // The adapter's interests start as an empty list, so a Save before the categories have
+        // loaded sends none and is refused by the two-interest rule.
         viewModel.selectInterests(selectInterestsAdapter.interests!!)
     }
 

@@ -13,6 +13,7 @@ import com.brareto.coredomain.utils.DataState
 import com.brareto.coreui.R
 import com.brareto.coreui.util.common.applyCommonSideEffects
 import com.brareto.coreui.util.common.fetchText
+import com.brareto.coreui.util.common.setFragmentResultListener
 import com.brareto.coreui.util.common.showToast
 import com.brareto.coreui.util.common.toJson
 import com.brareto.coreui.util.date.pickDateWithMax
@@ -48,9 +49,11 @@ class UpdateProfileFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Called from onCreate rather than onCreateView, so cities are requested once per fragment
-        // instance, not on every view recreation.
+        // Called from onCreate rather than onCreateView, so cities are requested and collected
+        // once per fragment instance, not on every view recreation.
         getCities()
+        citiesObserver()
+        listenToSelectedLocation()
     }
 
     override fun onCreateView() {
@@ -61,7 +64,6 @@ class UpdateProfileFragment :
         handleClicks()
         handleGender()
         setProfileData()
-        citiesObserver()
         editObserver()
     }
 
@@ -115,6 +117,16 @@ class UpdateProfileFragment :
         binding.rbFemale.setOnCheckedChangeListener { _, isChecked ->
             binding.rbMale.isChecked = !isChecked
             gender = "female"
+        }
+    }
+
+    private fun listenToSelectedLocation() {
+        // The "location" key and the "address", "lat" and "lng" keys must match what the location
+        // screen puts in its result.
+        setFragmentResultListener("location") { _, bundle ->
+            binding.tvLocation.text = bundle.getString("address")
+            lat = bundle.getDouble("lat").toString()
+            lng = bundle.getDouble("lng").toString()
         }
     }
 
@@ -271,13 +283,14 @@ class UpdateProfileFragment :
         binding.etPhone.setText(user.phoneNo)
         binding.etEmail.setText(user.email)
         binding.tvBirthday.setText(user.birthday)
+        (if (user.gender == "female") binding.rbFemale else binding.rbMale).isChecked = true
         // Seeded from the stored user, so an update sent without touching the spinner keeps the
-        // current city.
-        cityId = user.cityId.toString()
+        // current city. Unset values stay empty rather than becoming "null".
+        cityId = user.cityId.orEmpty()
         binding.tvLocation.setText(user.address)
-        // lat and lng come only from the stored user here and are sent unchanged with each update.
-        lat = user.latitude.toString()
-        lng = user.longitude.toString()
+        // lat and lng start from the stored user; a location picked on the map replaces them.
+        lat = user.latitude?.toString().orEmpty()
+        lng = user.longitude?.toString().orEmpty()
     }
 
 }

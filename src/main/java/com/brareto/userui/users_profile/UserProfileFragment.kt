@@ -102,7 +102,7 @@ class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>
                     "roomId" to "",
                     "receiverId" to userId,
                     "receiverName" to user.friendName,
-                    "receiverImage" to user.friendImage,
+                    "receiverImage" to user.friendImage.orEmpty(),
                     "senderId" to currentUserId
                 )
             )
@@ -191,7 +191,7 @@ class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>
     override fun oClickMyImage(post: PostItem) {
         mNavigation.navigate(
             com.brareto.navigation.R.id.action_more_to_profile_navigation,
-            bundleOf("user" to post.userId)
+            bundleOf("userId" to post.userId)
         )
     }
 

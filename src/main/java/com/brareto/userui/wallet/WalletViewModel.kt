@@ -30,11 +30,12 @@ class WalletViewModel @Inject constructor(
     val userProfileResponse: MutableStateFlow<DataState<BaseResponse<User>>> get() = _userProfileResponse
 
     /**
-     * Loads the profile once for each ViewModel instance. The screen can read it without
-     * triggering the load itself.
+     * Loads the profile and the wallet balance once for each ViewModel instance. The screen can
+     * read them without triggering the loads itself.
      */
     init {
         getUserData()
+        getUserBalance()
     }
 
     /**
@@ -54,14 +55,7 @@ class WalletViewModel @Inject constructor(
     private fun getUserBalance(){
         viewModelScope.launch {
             userWalletUseCase().collect{
-                when(it){
-                    is DataState.Success ->{
-                    }
-                    is DataState.Error ->{
-                    }
-                    is DataState.Loading -> {}
-                    is DataState.Idle -> {}
-                }
+                _userWalletResponse.value = it
             }
         }
     }

@@ -11,8 +11,8 @@ import com.brareto.postui.databinding.ItemCommentBinding
 import com.bumptech.glide.Glide
 
 /**
- * Rows come from _commentsList. Taps on a row's card go to listener together with the row's bound
- * position and item.
+ * Rows come from _commentsList. Taps on a row's more icon go to listener together with the row's
+ * bound position and item.
  */
 class CommentsAdapter(
     private val context: Context,
@@ -50,7 +50,7 @@ class CommentsAdapter(
                 ivMore.toVisible()
             }
 
-            cvItemComment.setOnClickListener {
+            ivMore.setOnClickListener {
                 // position is captured at bind time. deleteItem and updateComment rebind every
                 // row, which refreshes it.
                 listener.onMoreClicked(position, data)

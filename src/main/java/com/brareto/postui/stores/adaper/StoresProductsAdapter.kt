@@ -49,9 +49,13 @@ class StoresProductsAdapter(
         // A discount shows the reduced price and strikes through the original one
         if (data.discountPrice!! > 0) {
             binding.tvPriceAfterDisc.visibility = View.VISIBLE
-            binding.tvPrice.paintFlags = binding.tvPriceAfterDisc.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            binding.tvPrice.paintFlags = binding.tvPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             binding.tvPriceAfterDisc.text = "${data.discountPrice} ${data.currency}"
             binding.tvPrice.setTextColor(holder.itemBinding.root.context.getColor(R.color.gray))
+        } else {
+            binding.tvPriceAfterDisc.visibility = View.GONE
+            binding.tvPrice.paintFlags = binding.tvPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+            binding.tvPrice.setTextColor(holder.itemBinding.root.context.getColor(R.color.black))
         }
 
         binding.iv.setOnClickListener {

@@ -72,10 +72,10 @@ class RoomsAdapter(
         // Empty text keeps every room, since contains("") is always true.
         _roomsList.clear()
         copyList.forEach {
-            // Name and phone are lowercased but text is not, so text must already be lowercase to
-            // match. A null conversationName throws; a null phone just counts as no match.
-            if (it.conversationName!!.lowercase(Locale.getDefault()).contains(text)
-                || it.conversationPhone?.lowercase(Locale.getDefault())?.contains(text) == true
+            // Name, phone and text are all lowercased, so the match ignores case. A null
+            // conversationName throws; a null phone just counts as no match.
+            if (it.conversationName!!.lowercase(Locale.getDefault()).contains(text.lowercase(Locale.getDefault()))
+                || it.conversationPhone?.lowercase(Locale.getDefault())?.contains(text.lowercase(Locale.getDefault())) == true
 
             ) {
                 _roomsList.add(it)

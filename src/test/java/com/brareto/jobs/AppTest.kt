@@ -1,0 +1,134 @@
+package com.brareto.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.brareto.coredomain.repository.PreferenceRepository
+import com.brareto.coreui.R
+import com.brareto.coreui.SplashActivity
+import com.brareto.coreui.base.BaseFragment
+import com.brareto.stubs.server.StandIn
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Runs the app as Android would, from its launcher, against the stand-in backend: the host's
+ * part only (starting the activity an intent names, letting time pass).
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    companion object {
+        lateinit var backend: StandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+            System.setProperty("hdytek.api.url", backend.baseUrl)
+            System.setProperty("hdytek.socket.url", backend.socketUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    /** Lets the main looper run (and its clock advance) until [condition] holds. */
+    fun waitUntil(what: String = "condition", timeoutMs: Long = 60_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    /** The next activity the app started, created and shown as the system would. */
+    fun <T : Activity> follow(activityClass: Class<T>): T {
+        var intent: Intent? = null
+        waitUntil("start of ${activityClass.simpleName} (shown: ${shown?.javaClass?.simpleName} ${shown?.currentFragment()?.javaClass?.simpleName})") {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            intent != null
+        }
+        check(intent!!.component!!.className == activityClass.name) { "started ${intent!!.component}" }
+        return Robolectric.buildActivity(activityClass, intent).setup().get().also { shown = it as? FragmentActivity }
+    }
+
+    fun launch(): SplashActivity = Robolectric.buildActivity(SplashActivity::class.java).setup().get().also { shown = it }
+
+    /** The activity last created by launch() or follow(). */
+    var shown: FragmentActivity? = null
+
+    /** The fragment shown by the activity's nav_host_fragment (or a nested host's). */
+    fun FragmentActivity.currentFragment(): Fragment? {
+        var host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment
+        var shown: Fragment? = host?.childFragmentManager?.primaryNavigationFragment
+        while (true) {
+            val inner = shown?.childFragmentManager?.fragments?.filterIsInstance<NavHostFragment>()?.firstOrNull() ?: return shown
+            host = inner
+            shown = host.childFragmentManager.primaryNavigationFragment
+        }
+    }
+
+    fun FragmentActivity.preferences(): PreferenceRepository =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
+            .first { it is BaseFragment<*> } as BaseFragment<*>).preferenceRepository
+
+    /** Every text on the screen, in layout order. */
+    fun View.texts(): List<String> = when {
+        visibility != View.VISIBLE -> emptyList()
+        this is TextView -> listOfNotNull(text?.toString()?.takeIf { it.isNotBlank() })
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    fun Activity.screen(): List<String> = window.decorView.texts()
+
+    /** A form request to the backend, as the app's endpoints send it; the answer's data. */
+    fun post(path: String, vararg fields: Pair<String, String>, token: String? = null): JSONObject {
+        val form = FormBody.Builder().apply { fields.forEach { (k, v) -> add(k, v) } }.build()
+        val request = Request.Builder().url(backend.baseUrl + path).post(form)
+            .apply { token?.let { header("Authorization", "Bearer $it") } }.build()
+        OkHttpClient().newCall(request).execute().use { return JSONObject(it.body!!.string()).getJSONObject("data") }
+    }
+
+    fun signInData(phone: String) =
+        post("sign-in", "loginKey" to phone, "password" to "123456", "deviceId" to "device", "userType" to "user")
+
+    /** The backend token of a seed user. */
+    fun signIn(phone: String): String = signInData(phone).getString("token")
+
+    /** Signs in the way the app does after sign-in: language, token and user stored, then the splash. */
+    fun signedIn(phone: String = "0500000001"): FragmentActivity {
+        val splash = launch()
+        val user = signInData(phone)
+        runBlocking {
+            splash.preferences().apply {
+                setLanguage("en")
+                setToken(user.getString("token"))
+                setUserData(user.toString())
+                check(getToken().first() == user.getString("token"))
+            }
+        }
+        return splash
+    }
+}

@@ -1,0 +1,30 @@
+package com.brareto.start
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import com.brareto.jobs.AppTest
+import java.time.Duration
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start command's launcher (build/start.sh runs it; the normal test run leaves it out). It
+ * does the host's part only: starts the launcher activity, lets time pass, starts each activity the
+ * app asks for, and prints what each screen shows.
+ */
+class StartApp : AppTest() {
+
+    @Test
+    fun start() {
+        var activity: FragmentActivity = launch()
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            println("== ${activity.javaClass.simpleName} / ${activity.currentFragment()?.javaClass?.simpleName}")
+            activity.screen().forEach { println("   $it") }
+            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
+            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup().get()
+        }
+    }
+}
