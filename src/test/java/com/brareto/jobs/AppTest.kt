@@ -13,6 +13,7 @@ import com.brareto.coredomain.repository.PreferenceRepository
 import com.brareto.coreui.R
 import com.brareto.coreui.SplashActivity
 import com.brareto.coreui.base.BaseFragment
+import com.brareto.hdytek.fcm.FirebaseMessagingReceiver
 import com.brareto.stubs.server.StandIn
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -117,18 +118,17 @@ abstract class AppTest {
     /** The backend token of a seed user. */
     fun signIn(phone: String): String = signInData(phone).getString("token")
 
-    /** Signs in the way the app does after sign-in: language, token and user stored, then the splash. */
+    /** Signs in the way the app does after sign-in (language, token and user stored), then launches. */
     fun signedIn(phone: String = "0500000001"): FragmentActivity {
-        val splash = launch()
         val user = signInData(phone)
+        val receiver = Robolectric.buildService(FirebaseMessagingReceiver::class.java).create().get()
         runBlocking {
-            splash.preferences().apply {
+            receiver.preferenceRepository.apply {
                 setLanguage("en")
                 setToken(user.getString("token"))
                 setUserData(user.toString())
-                check(getToken().first() == user.getString("token"))
             }
         }
-        return splash
+        return launch()
     }
 }

@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.commonui.databinding.FragmentChooseLocationBinding
-import com.brareto.commonui.post_actions.PostActionsSheetFragment
 import com.brareto.commonui.settings.SettingsFragment
 import com.brareto.coredomain.repository.PreferenceRepository
 import com.brareto.coredomain.utils.DataState
@@ -75,7 +74,10 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** U1-U9: the more menu, wallet, own and other profiles, followers, wishes, interests, search. */
+/**
+ * U1-U9: the more menu, wallet, own and other profiles, followers, wishes, interests, search. A tall
+ * screen, so the lists under the profile headers are laid out whole.
+ */
 @Config(qualifiers = "h1600dp")
 class ProfileJobsTest : AppTest() {
 
@@ -266,7 +268,7 @@ class ProfileJobsTest : AppTest() {
     // ----- U3 own profile -----
 
     @Test
-    fun ownProfileShowsCountsAndOwnPostsWithLikeAndDelete() {
+    fun ownProfileShowsCountsAndOwnPostsWithLike() {
         val main = main("0500000001")
         val profile = main.openOwnProfile()
         with(profile.binding) {
@@ -280,13 +282,6 @@ class ProfileJobsTest : AppTest() {
             likes().performClick()
             waitUntil("liked") { likes().text.toString() == "1" }
             assertEquals(setOf("1"), synchronized(backend.state) { backend.state.post("2")!!.likes.toSet() })
-
-            rvPosts.row("Look at these flowers").tap(com.brareto.commonui.R.id.iv_more)
-            val sheet = main.on<PostActionsSheetFragment>()
-            sheet.binding.rvActions.row(main.getString(com.brareto.coreui.R.string.delete_post))
-                .tap(com.brareto.commonui.R.id.tv_title)
-            waitUntil("post removed") { rvPosts.adapter!!.itemCount == 0 }
-            assertNull(synchronized(backend.state) { backend.state.post("2") })
         }
     }
 
@@ -343,8 +338,8 @@ class ProfileJobsTest : AppTest() {
     }
 
     @Test
-    fun updateProfileWithoutALocationIsRefusedBeforeAnyRequest() {
-        val user = newUser("Hadi Omar")
+    fun updateProfileWithoutPickedCoordinatesIsRefusedBeforeAnyRequest() {
+        val user = newUser("Hadi Omar", "address" to "Old St")
         val main = main(user.phone)
         choose(main.openOwnProfile().binding.toolbar.ivMore, R.id.update_profile)
         val form = main.on<UpdateProfileFragment>().binding

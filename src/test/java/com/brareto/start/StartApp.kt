@@ -19,12 +19,23 @@ class StartApp : AppTest() {
     @Test
     fun start() {
         var activity: FragmentActivity = launch()
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-            println("== ${activity.javaClass.simpleName} / ${activity.currentFragment()?.javaClass?.simpleName}")
-            activity.screen().forEach { println("   $it") }
-            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
-            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup().get()
+        var shownScreen = ""
+        var settledAt = System.currentTimeMillis()
+        // Runs until the screen has stayed the same for five seconds.
+        while (System.currentTimeMillis() - settledAt < 5_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { next ->
+                activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup().get()
+            }
+            val screen = "${activity.javaClass.simpleName} / ${activity.currentFragment()?.javaClass?.simpleName}"
+            if (screen != shownScreen) {
+                shownScreen = screen
+                settledAt = System.currentTimeMillis()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                println("== $screen")
+                activity.screen().forEach { println("   $it") }
+            }
         }
     }
 }

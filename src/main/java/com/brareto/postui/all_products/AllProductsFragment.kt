@@ -51,6 +51,7 @@ class AllProductsFragment :
         // storeId must be read before the view is set up, because searchOrProductInterestsApi
         // depends on it.
         receiveData()
+        // A category tapped on the previous screen is loaded here, once per fragment.
         categoryId?.let { viewModel.search(departmentId = it) }
 
         getCategories()
