@@ -16,6 +16,8 @@ import com.brareto.coreui.base.BaseFragment
 import com.brareto.hdytek.fcm.FirebaseMessagingReceiver
 import com.brareto.stubs.server.StandIn
 import java.time.Duration
+import java.util.Timer
+import kotlin.concurrent.timerTask
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
@@ -24,6 +26,9 @@ import okhttp3.Request
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -51,6 +56,29 @@ abstract class AppTest {
         @AfterClass
         @JvmStatic
         fun stopBackend() = backend.stop()
+    }
+
+    /** A test that stalls for four minutes: where every thread stands is printed (the test's last), and the test is interrupted. */
+    @get:Rule
+    val stallReport = TestRule { test, description ->
+        object : Statement() {
+            override fun evaluate() {
+                val testThread = Thread.currentThread()
+                val timer = Timer(true)
+                timer.schedule(timerTask {
+                    System.err.println("${description.methodName} stalled; threads:")
+                    Thread.getAllStackTraces().entries.sortedBy { it.key == testThread }.forEach { (thread, stack) ->
+                        System.err.println("\"${thread.name}\"\n" + stack.joinToString("") { "\tat $it\n" })
+                    }
+                    testThread.interrupt()
+                }, 240_000)
+                try {
+                    test.evaluate()
+                } finally {
+                    timer.cancel()
+                }
+            }
+        }
     }
 
     /** Lets the main looper run (and its clock advance) until [condition] holds. */
