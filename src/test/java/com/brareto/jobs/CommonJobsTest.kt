@@ -138,10 +138,10 @@ class CommonJobsTest : AppTest() {
 
     private fun MainActivity.shows(text: String) = waitUntil("\"$text\" shown") { screen().any { text in it } }
 
-    /** The list row that shows [text], scrolling down to it. */
+    /** The list row that shows [text], scrolling down to it (from the top again at the end, as a reload may put it above). */
     private fun RecyclerView.row(text: String): View {
         fun find() = (0 until childCount).map { getChildAt(it) }.firstOrNull { r -> r.texts().any { text in it } }
-        waitUntil("row \"$text\"") { find() != null || false.also { scrollBy(0, 100) } }
+        waitUntil("row \"$text\"") { find() != null || false.also { if (canScrollVertically(1)) scrollBy(0, 100) else scrollToPosition(0) } }
         return find()!!
     }
 
