@@ -2,12 +2,14 @@ package com.brareto.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.location.Geocoder
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import com.brareto.coredomain.repository.PreferenceRepository
 import com.brareto.coreui.R
@@ -16,6 +18,7 @@ import com.brareto.coreui.base.BaseFragment
 import com.brareto.hdytek.fcm.FirebaseMessagingReceiver
 import com.brareto.stubs.server.StandIn
 import java.time.Duration
+import java.util.Locale
 import java.util.Timer
 import kotlin.concurrent.timerTask
 import kotlinx.coroutines.flow.first
@@ -34,6 +37,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /**
  * Runs the app as Android would, from its launcher, against the stand-in backend: the host's
@@ -103,6 +108,26 @@ abstract class AppTest {
     }
 
     fun launch(): SplashActivity = Robolectric.buildActivity(SplashActivity::class.java).setup().get().also { shown = it }
+
+    fun FragmentManager.deep(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.deep() }
+
+    /** The resumed fragment of type T (a destination, a nested tab or a sheet over them) for which [which] holds. */
+    inline fun <reified T : Fragment> FragmentActivity.on(crossinline which: (T) -> Boolean = { true }): T {
+        var found: T? = null
+        waitUntil("${T::class.java.simpleName} shown") {
+            found = supportFragmentManager.deep().filterIsInstance<T>().lastOrNull { it.isResumed && it.view != null && which(it) }
+            found != null
+        }
+        return found!!
+    }
+
+    /** The device's geocoder, which knows one street wherever the map looks. */
+    @Implements(Geocoder::class)
+    class KnownStreet {
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<android.location.Address> =
+            listOf(android.location.Address(Locale.ENGLISH).apply { setAddressLine(0, "King Fahd Road"); locality = "Riyadh" })
+    }
 
     /** The activity last created by launch() or follow(). */
     var shown: FragmentActivity? = null

@@ -2,7 +2,6 @@ package com.brareto.jobs
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.location.Geocoder
 import android.net.Uri
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
@@ -27,7 +26,6 @@ import com.google.android.gms.maps.model.LatLng
 import gun0912.tedimagepicker.builder.TedImagePicker
 import java.io.File
 import java.time.Duration
-import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,8 +36,6 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -120,14 +116,6 @@ class AuthJobsTest : AppTest() {
         waitUntil("server message") { toast() == "Wrong password" }
         assertTrue(auth.currentFragment() is SignInFragment)
         assertNull(app().nextStartedActivity)
-    }
-
-    /** The device's geocoder, which knows one street wherever the map looks. */
-    @Implements(Geocoder::class)
-    class KnownStreet {
-        @Implementation
-        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<android.location.Address> =
-            listOf(android.location.Address(Locale.ENGLISH).apply { setAddressLine(0, "King Fahd Road"); locality = "Riyadh" })
     }
 
     @Test

@@ -8,9 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.brareto.commonui.R
@@ -324,18 +322,6 @@ class FeedJobsTest : AppTest() {
     private fun home(): MainActivity {
         signedIn()
         return follow(MainActivity::class.java)
-    }
-
-    private fun FragmentManager.deep(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.deep() }
-
-    /** The resumed fragment of type T (a destination, a nested tab or a sheet over them). */
-    private inline fun <reified T : Fragment> FragmentActivity.on(): T {
-        var found: T? = null
-        waitUntil("${T::class.java.simpleName} shown") {
-            found = supportFragmentManager.deep().filterIsInstance<T>().lastOrNull { it.isResumed && it.view != null }
-            found != null
-        }
-        return found!!
     }
 
     /** The row at [position], scrolled into view (null once the list is shorter). */

@@ -2,7 +2,6 @@ package com.brareto.jobs
 
 import android.content.DialogInterface
 import android.content.Intent
-import android.location.Geocoder
 import android.net.Uri
 import android.os.Looper
 import android.view.MenuItem
@@ -12,9 +11,7 @@ import android.widget.CheckBox
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.commonui.databinding.FragmentChooseLocationBinding
@@ -52,7 +49,6 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import gun0912.tedimagepicker.builder.TedImagePicker
 import java.io.File
-import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
@@ -69,8 +65,6 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -127,18 +121,6 @@ class ProfileJobsTest : AppTest() {
     // ----- the user's part -----
 
     private fun main(phone: String): FragmentActivity = signedIn(phone).let { follow(MainActivity::class.java) }
-
-    private fun FragmentManager.deep(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.deep() }
-
-    /** The screen of type [T] once it is shown. */
-    private inline fun <reified T : Fragment> FragmentActivity.on(): T {
-        var found: T? = null
-        waitUntil("${T::class.java.simpleName} shown") {
-            found = supportFragmentManager.deep().filterIsInstance<T>().lastOrNull { it.isResumed && it.view != null }
-            found != null
-        }
-        return found!!
-    }
 
     private fun FragmentActivity.tab(id: Int) {
         waitUntil("bottom tabs") { findViewById<View>(id) != null }
@@ -287,16 +269,8 @@ class ProfileJobsTest : AppTest() {
 
     // ----- U4 update profile, change password -----
 
-    /** The device's geocoder, which knows one street wherever the map looks. */
-    @Implements(Geocoder::class)
-    class KnownPlace {
-        @Implementation
-        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<android.location.Address> =
-            listOf(android.location.Address(Locale.ENGLISH).apply { setAddressLine(0, "King Fahd Road"); locality = "Riyadh" })
-    }
-
     @Test
-    @Config(shadows = [KnownPlace::class])
+    @Config(shadows = [KnownStreet::class])
     fun updateProfileSendsEditsPickedLocationImageAndKeepsGender() {
         val user = newUser("Nora Saleh", "gender" to "female", "cityId" to "1", "birthday" to "1990-01-02",
             "address" to "Old St", "latitude" to "21.5", "longitude" to "39.2")

@@ -5,9 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.Spinner
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.cartui.confirm_order.ConfirmOrderFragment
 import com.brareto.coreui.MainActivity
@@ -251,17 +248,6 @@ class StoresJobsTest : AppTest() {
     private fun get(path: String, token: String): JSONObject = answer(path, token).getJSONObject("data")
 
     private fun getList(path: String, token: String): JSONArray = answer(path, token).getJSONArray("data")
-
-    private fun FragmentManager.deep(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.deep() }
-
-    private inline fun <reified T : Fragment> FragmentActivity.on(crossinline which: (T) -> Boolean = { true }): T {
-        var found: T? = null
-        waitUntil("${T::class.java.simpleName} shown") {
-            found = supportFragmentManager.deep().filterIsInstance<T>().lastOrNull { it.isResumed && it.view != null && which(it) }
-            found != null
-        }
-        return found!!
-    }
 
     private fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }
 
