@@ -1,5 +1,6 @@
 // Stand-in for the unserved com.denzcoskun.imageslider.ImageSlider: shows one slide at a time
-// (loaded with Glide) and moves to the next one every period once sliding has started.
+// (loaded with Glide) and moves to the next one every period once sliding has started, until it
+// leaves the window.
 package com.denzcoskun.imageslider
 
 import android.content.Context
@@ -37,6 +38,11 @@ class ImageSlider @JvmOverloads constructor(
 
     fun setItemChangeListener(itemChangeListener: ItemChangeListener) {
         listener = itemChangeListener
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        removeCallbacks(next)
     }
 
     private fun schedule() {

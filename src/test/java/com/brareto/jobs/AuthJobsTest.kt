@@ -163,6 +163,7 @@ class AuthJobsTest : AppTest() {
             assertFalse(active)
             assertEquals("female", gender)
             assertEquals("1995-04-07", birthday)
+            assertEquals("2", cityId)
             assertEquals("King Fahd Road , Riyadh", address)
             assertEquals(24.7136, latitude!!, 1e-6)
             assertTrue(image != null)

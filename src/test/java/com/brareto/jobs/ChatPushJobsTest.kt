@@ -36,6 +36,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -77,6 +78,7 @@ class ChatPushJobsTest : AppTest() {
             omar.socket.emit("sendMessage", JSONObject().put("conversationId", (main.currentFragment() as SingleRoomFragment).roomId)
                 .put("senderId", "2").put("receiverId", "1").put("lang", "en").put("type", "text").put("message", "On my way"))
             waitUntil("live message") { main.screen().contains("On my way") }
+            assertFalse("a date shows null", main.screen().any { it.endsWith("null") })
 
             main.findViewById<View>(com.brareto.ui.R.id.iv_attach).performClick()
             val picked = File(main.cacheDir, "photo.png").apply { writeBytes(PNG) }

@@ -210,6 +210,9 @@ class CommonJobsTest : AppTest() {
         val arabic = english.chooseLanguage { it.btnArabic }
         assertEquals("ar", arabic.resources.configuration.locales[0].language)
         assertEquals("ar", runBlocking { arabic.preferences().getLanguage().first() })
+        val back = arabic.chooseLanguage { it.btnEnglish }
+        assertEquals("en", back.resources.configuration.locales[0].language)
+        assertEquals(View.LAYOUT_DIRECTION_LTR, back.resources.configuration.layoutDirection)
     }
 
     // ----- M3 pages -----

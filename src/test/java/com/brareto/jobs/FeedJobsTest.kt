@@ -28,6 +28,7 @@ import com.brareto.postui.likes.LikesFragment
 import com.brareto.postui.posts.PostsFragment
 import com.brareto.postui.share_post_to_friends.SharePostToFriendsFragment
 import com.brareto.postui.share_product.ShareProductFragment
+import com.brareto.stubs.server.Occasion
 import com.brareto.stubs.server.StandIn
 import com.brareto.userui.more.UserMoreFragment
 import com.brareto.userui.occasions.OccasionsFragment
@@ -81,6 +82,15 @@ class FeedJobsTest : AppTest() {
         feed.binding.srlPosts.pull()
         feed.binding.rvPosts.row("Fresh news")
         assertFalse(feed.binding.srlPosts.isRefreshing)
+    }
+
+    @Test
+    fun anotherUsersPostOffersNoActionsAndItsAvatarOpensTheirProfile() {
+        val main = home()
+        val omars = main.on<PostsFragment>().binding.rvPosts.row("Hello everyone, first post here!")
+        assertEquals(View.GONE, omars.findViewById<View>(R.id.iv_more).visibility)
+        omars.findViewById<View>(R.id.iv_image).performClick()
+        assertEquals("2", main.on<UserProfileFragment>().requireArguments().getString("userId"))
     }
 
     @Test
@@ -244,6 +254,7 @@ class FeedJobsTest : AppTest() {
         waitUntil("the sheet to close") { !sheet.isAdded }
         feed.binding.srlPosts.pull()
         feed.binding.rvPosts.row("Worth reading")
+        assertEquals("1", synchronized(backend.state) { backend.state.posts.single { it.post == "Worth reading" }.sharePostId })
 
         feed.binding.rvPosts.row("My favourite chocolate").findViewById<View>(R.id.tv_share).performClick()
         choose("Share as post")
@@ -253,22 +264,22 @@ class FeedJobsTest : AppTest() {
         product.binding.btnShare.performClick()
         main.on<PostsFragment>().binding.rvPosts.row("Try this")
 
-        main.on<PostsFragment>().binding.rvPosts.row("Hello everyone, first post here!").findViewById<View>(R.id.tv_share).performClick()
+        main.on<PostsFragment>().binding.rvPosts.row("Look at these flowers").findViewById<View>(R.id.tv_share).performClick()
         choose("Share in message")
         val friends = main.on<SharePostToFriendsFragment>()
         friends.binding.rvFriends.row("Omar Hassan").findViewById<View>(com.brareto.postui.R.id.btn_send).performClick()
         waitUntil("the message") {
-            synchronized(backend.state) { backend.state.conversationOf("1", "2").messages.last().message } == "post/1"
+            synchronized(backend.state) { backend.state.conversationOf("1", "2").messages.last().message } == "post/2"
         }
         assertEquals(View.VISIBLE, friends.binding.rvFriends.row("Omar Hassan").findViewById<View>(com.brareto.postui.R.id.btn_sent).visibility)
 
         main.onBackPressedDispatcher.onBackPressed()
-        main.on<PostsFragment>().binding.rvPosts.row("Hello everyone, first post here!").findViewById<View>(R.id.tv_share).performClick()
+        main.on<PostsFragment>().binding.rvPosts.row("Look at these flowers").findViewById<View>(R.id.tv_share).performClick()
         choose("Share")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val link = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)
-        assertTrue(link, link!!.endsWith("/post/1"))
+        assertTrue(link, link!!.endsWith("/post/2"))
     }
 
     @Test
@@ -314,6 +325,20 @@ class FeedJobsTest : AppTest() {
         assertTrue("confirm after deleting a character", edit.binding.btnConfirm.isClickable)
         edit.binding.btnConfirm.performClick()
         main.on<OccasionsFragment>().binding.rvOccasions.row("Our party")
+    }
+
+    @Test
+    fun occasionSavedWithoutAnImageIsEdited() {
+        synchronized(backend.state) { backend.state.apply { occasions += Occasion(id(), "1", null, "Graduation", "01-06-2030", null) } }
+        val main = home()
+        main.on<HomeContainerFragment>().binding.navView.selectedItemId = com.brareto.navigation.R.id.navigation_more
+        main.on<UserMoreFragment>().binding.occasionsLayout.performClick()
+        main.on<OccasionsFragment>().binding.rvOccasions.row("Graduation").findViewById<View>(com.brareto.userui.R.id.iv_edit).performClick()
+        val edit = main.on<EditOccasionFragment>()
+        waitUntil("the name shown") { edit.binding.etAnotherOccasion.text.toString() == "Graduation" }
+        edit.binding.etAnotherOccasion.setText("Graduation party")
+        edit.binding.btnConfirm.performClick()
+        main.on<OccasionsFragment>().binding.rvOccasions.row("Graduation party")
     }
 
     // ----- helpers -----

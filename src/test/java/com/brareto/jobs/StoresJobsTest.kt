@@ -20,6 +20,7 @@ import com.brareto.postui.store_products_filter.StoreProductsFilterFragment
 import com.brareto.postui.store_products_filter.StoreProductsSortFragment
 import com.brareto.postui.stores.StoresFragment
 import com.brareto.storesui.home_search.StoresSearchFragment
+import java.time.Duration
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONArray
@@ -39,7 +40,7 @@ class StoresJobsTest : AppTest() {
     @Test
     @Config(qualifiers = "h320dp")
     fun storesHomeShowsAdsCategoriesAndProductsAndFiltersByCategory() {
-        val (_, stores) = stores()
+        val (main, stores) = stores()
         waitUntil("first ad") { stores.binding.tvSliderTxt.text.toString() == "Spring roses" }
         waitUntil("next ad") { stores.binding.tvSliderTxt.text.toString() == "Chocolate week" }
         assertEquals(listOf("Flowers", "Sweets", "Perfumes"), stores.binding.rvCategories.shown())
@@ -52,6 +53,11 @@ class StoresJobsTest : AppTest() {
 
         stores.binding.rvCategories.row("Flowers").performClick()
         waitUntil("flowers only") { products.scrolledThrough().keys.toList() == listOf("Peace lily", "Tulip basket", "Red roses bouquet") }
+
+        // Once the tab is left, its slider moves on no more.
+        main.on<HomeContainerFragment>().binding.navView.selectedItemId = com.brareto.navigation.R.id.navigation_home
+        main.on<PostsFragment>()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
     }
 
     @Test

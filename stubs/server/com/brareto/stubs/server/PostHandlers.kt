@@ -22,7 +22,7 @@ fun State.postJson(p: Post, me: String?): Any {
         "postId" to p.id, "user_id" to p.userId, "userName" to owner?.userName, "userImage" to url(owner?.image),
         "timeAdd" to p.timeAdd, "type" to p.type, "post" to p.post, "uploads" to p.uploads.map { url(it) },
         "isLike" to (me in p.likes), "numberLike" to p.likes.size, "numberComment" to p.comments.size,
-        "permissions" to if (me == p.userId) listOf("edit", "delete") else emptyList(), "hasPost" to true,
+        "permissions" to if (me == p.userId) listOf("edit", "delete") else emptyList(), "hasPost" to (me == p.userId),
         "privacy" to owner?.privacy, "productId" to product?.id, "storeId" to store?.id, "productName" to product?.name,
         "productUpload" to url(product?.uploads?.firstOrNull()), "productPrice" to product?.price?.toString(),
         "productRate" to product?.let { rateOf(it.id).toString() }, "productdescription" to product?.description,

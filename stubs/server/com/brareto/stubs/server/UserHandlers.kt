@@ -27,7 +27,7 @@ fun State.friendJson(other: User, me: String?) = obj(
 fun State.occasionJson(o: Occasion): Any {
     val kind = kindOccasions[o.kindOccasionId]
     return obj("occasionId" to o.id, "kindOccasionId" to o.kindOccasionId, "name" to (o.name ?: kind?.name),
-        "kindOccasionName" to kind?.name, "uploads" to url(o.image ?: kind?.image), "icon" to url(kind?.image),
+        "kindOccasionName" to kind?.name, "uploads" to url(o.image ?: kind?.image ?: "occasion.png"), "icon" to url(kind?.image),
         "timeAdd" to o.timeAdd, "date" to o.date)
 }
 

@@ -127,6 +127,7 @@ class AuthRepositoryImpl @Inject constructor(
             emailPart,
             genderPart,
             birthdayPart,
+            MultiPartUtil.convertStringToPart(cityId),
             addressPart,
             latitudePart,
             longitudePart,

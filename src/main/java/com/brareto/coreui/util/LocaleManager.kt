@@ -31,9 +31,11 @@ class LocaleManager(context: Context) {
         val config = Configuration(context.resources.configuration)
         config.setLocale(locale)
         config.setLayoutDirection(locale)
-        // Also updates the context's own resources, so a context used directly sees the language.
-        context.resources.updateConfiguration(config, context.resources.displayMetrics)
-        return context.createConfigurationContext(config)
+        // Updates only the resources of the new context: those of the context passed in may be
+        // shared with the old language's context and must keep that language.
+        return context.createConfigurationContext(config).apply {
+            resources.updateConfiguration(config, resources.displayMetrics)
+        }
     }
 
     companion object {

@@ -144,15 +144,16 @@ class PostsFragment :
                         )
                     } else {
                         // Share the originally shared post unless it is no longer available
+                        val shared = post.sharePost?.takeIf { it.status != "unavailable" }
                         mNavigation.navigate(
                             com.brareto.navigation.R.id.action_global_sharePostSheetFragment,
                             bundleOf(
                                 "type" to "post",
                                 "share" to "home",
-                                "sharePostId" to if (post.sharePost?.status != "unavailable") post.sharePost?.sharePostId else post.postId,
-                                "shareUserId" to if (post.sharePost?.status != "unavailable") post.sharePost?.shareUserId else post.userId,
-                                "productId" to if (post.sharePost?.status != "unavailable") post.sharePost?.shareProductId else post.productId,
-                                "storeId" to if (post.sharePost?.status != "unavailable") post.sharePost?.shareStoreId else post.storeId,
+                                "sharePostId" to if (shared != null) shared.sharePostId else post.postId,
+                                "shareUserId" to if (shared != null) shared.shareUserId else post.userId,
+                                "productId" to if (shared != null) shared.shareProductId else post.productId,
+                                "storeId" to if (shared != null) shared.shareStoreId else post.storeId,
                             )
                         )
                     }

@@ -215,6 +215,8 @@ class SingleRoomFragment :
                 isSender = true,
                 message = message,
                 createdDt = getString(R.string.now),
+                date = getString(R.string.now),
+                time = "",
                 type = type,
                 direction = "me"
             )
@@ -248,14 +250,16 @@ class SingleRoomFragment :
                 if (it.isNotEmpty()) {
                     binding.ivDelete.toVisible()
                     it.forEach {
-                        // Each element is a JSON string; only message, type and productDetails are
-                        // kept, and the item is marked as not owned.
+                        // Each element is a JSON string; only message, date, time, type and
+                        // productDetails are kept, and the item is marked as not owned.
                         val res = Gson().fromJson(it, SingleRoomDataItem::class.java)
                         singleRoomAdapter.insertItemData(
                             SingleRoomDataItem(
                                 isSender = false,
                                 message = res.message,
                                 createdDt = getString(R.string.now),
+                                date = if (res.time != null) res.date else getString(R.string.now),
+                                time = res.time ?: "",
                                 type = res.type,
                                 direction = "other",
                                 productDetails = res.productDetails

@@ -80,6 +80,7 @@ interface AuthEndPoints {
         @Part("email") email: RequestBody,
         @Part("gender") gender: RequestBody,
         @Part("birthday") birthday: RequestBody?,
+        @Part("cityId") cityId: RequestBody,
         @Part("address") address: RequestBody,
         @Part("latitude") latitude: RequestBody,
         @Part("longitude") longitude: RequestBody,
