@@ -3,9 +3,14 @@ package com.brareto.jobs
 import android.app.Activity
 import android.content.Intent
 import android.location.Geocoder
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -15,6 +20,7 @@ import com.brareto.coredomain.repository.PreferenceRepository
 import com.brareto.coreui.R
 import com.brareto.coreui.SplashActivity
 import com.brareto.coreui.base.BaseFragment
+import com.brareto.hdytek.App
 import com.brareto.hdytek.fcm.FirebaseMessagingReceiver
 import com.brareto.stubs.server.StandIn
 import java.time.Duration
@@ -96,6 +102,44 @@ abstract class AppTest {
         }
     }
 
+    /**
+     * A finger on [view], once its screen is laid out: brought on screen as a user scrolls to it,
+     * then touched (down, then up) at its middle, in the window that shows it.
+     */
+    fun tap(view: View) {
+        waitUntil("${view.javaClass.simpleName} shown") { view.isShown && view.width > 0 && view.height > 0 && !view.rootView.isLayoutRequested }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A spinner's row chosen by touch: the spinner, then the row showing [title] in the list it opens. */
+    fun Spinner.choose(title: String) {
+        tap(this)
+        var row: View? = null
+        waitUntil("'$title' in the list") {
+            val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.let { listIn(it) }
+            row = list?.let { (0 until it.childCount).map(it::getChildAt).firstOrNull { row -> title in row.texts() } }
+            row != null
+        }
+        tap(row!!)
+        waitUntil("'$title' chosen") { selectedView?.texts()?.contains(title) == true }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun listIn(view: View): ListView? = when (view) {
+        is ListView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { listIn(view.getChildAt(it)) }
+        else -> null
+    }
+
     /** The next activity the app started, created and shown as the system would. */
     fun <T : Activity> follow(activityClass: Class<T>): T {
         var intent: Intent? = null
@@ -171,6 +215,11 @@ abstract class AppTest {
     /** The backend token of a seed user. */
     fun signIn(phone: String): String = signInData(phone).getString("token")
 
+    /** The language chosen on an earlier run, kept where each activity reads it as it starts. */
+    fun chosenLanguage(language: String) {
+        App.localeManager!!.setNewLocale(RuntimeEnvironment.getApplication(), language)
+    }
+
     /** Signs in the way the app does after sign-in (language, token and user stored), then launches. */
     fun signedIn(phone: String = "0500000001"): FragmentActivity {
         val user = signInData(phone)
@@ -182,6 +231,7 @@ abstract class AppTest {
                 setUserData(user.toString())
             }
         }
+        chosenLanguage("en")
         return launch()
     }
 }

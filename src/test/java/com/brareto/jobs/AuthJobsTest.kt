@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.net.Uri
 import android.os.Looper
+import android.text.method.PasswordTransformationMethod
 import androidx.fragment.app.FragmentActivity
 import com.brareto.authui.activation.ActivationFragment
 import com.brareto.authui.databinding.FragmentActivationBinding
@@ -46,6 +47,7 @@ class AuthJobsTest : AppTest() {
     private fun signedOut(): AuthActivity {
         val splash = launch()
         runBlocking { splash.preferences().setLanguage("en") }
+        chosenLanguage("en")
         waitUntil("the splash's end", 60_000) { app().peekNextStartedActivity() != null }
         return follow(AuthActivity::class.java)
     }
@@ -125,8 +127,7 @@ class AuthJobsTest : AppTest() {
         auth.on<FragmentSignInBinding>(SignInFragment::class.java).tvRegister.performClick()
         val form = auth.on<FragmentRegisterBinding>(RegisterFragment::class.java)
         waitUntil("cities") { form.spCity.adapter?.count == 3 }
-        form.spCity.setSelection(1)
-        assertEquals("Jeddah", form.spCity.selectedItem)
+        form.spCity.choose("Jeddah")
 
         form.ivUploadImg.performClick()
         val picture = File(auth.cacheDir, "me.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -153,6 +154,7 @@ class AuthJobsTest : AppTest() {
         assertEquals(3, form.spCity.adapter.count)
         assertEquals("Jeddah", form.spCity.selectedItem)
 
+        assertTrue(listOf(form.etPassword, form.etConfirmPassword).all { it.transformationMethod is PasswordTransformationMethod })
         form.etPassword.setText("abcdef")
         form.etConfirmPassword.setText("abcdef")
         form.cbTerms.performClick()
@@ -227,6 +229,7 @@ class AuthJobsTest : AppTest() {
             btnContinue.performClick()
         }
         auth.on<FragmentResetPasswordBinding>(ResetPasswordFragment::class.java).apply {
+            assertTrue(listOf(etPassword, etConfirmPassword).all { it.transformationMethod is PasswordTransformationMethod })
             etCode.setText(backend.state.resetCodes["0500000003"])
             etPassword.setText("654321")
             etConfirmPassword.setText("654321")

@@ -262,8 +262,11 @@ class CartOrderJobsTest : AppTest() {
         assertTrue(details.binding.btnCancel.isShown)
         details.binding.btnCancel.performClick()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val send = dialog.findViewById<View>(com.brareto.orderui.R.id.btn_send)
+        tap(send)
+        assertTrue("no reason, nothing sent", dialog.isShowing)
         dialog.findViewById<EditText>(com.brareto.orderui.R.id.et_reason).setText("Ordered by mistake")
-        dialog.findViewById<View>(com.brareto.orderui.R.id.btn_send).performClick()
+        tap(send)
         follow(MainActivity::class.java)
         assertEquals("canceled", backendOrder(id).getString("orderStatus"))
     }
@@ -276,7 +279,7 @@ class CartOrderJobsTest : AppTest() {
         assertTrue(details.binding.btnPay.isShown)
         assertEquals("Cash on delivery", details.binding.tvPayMethod.text.toString())
         fun choose(name: String) {
-            details.binding.tvPayMethod.performClick()
+            tap(details.binding.tvPayMethod)
             val sheet = main.dialog<ChangePaymentMethodDialog>()
             sheet.binding.rvPayment.rows<ChangePaymentMethodAdapter.ViewHolder>(3).first { it.itemBinding.tvName.text == name }
                 .itemBinding.lnItemPaymentMethod.performClick()

@@ -210,9 +210,11 @@ class CommonJobsTest : AppTest() {
         val arabic = english.chooseLanguage { it.btnArabic }
         assertEquals("ar", arabic.resources.configuration.locales[0].language)
         assertEquals("ar", runBlocking { arabic.preferences().getLanguage().first() })
+        arabic.shows("الرئيسية")   // the home tab's word
         val back = arabic.chooseLanguage { it.btnEnglish }
         assertEquals("en", back.resources.configuration.locales[0].language)
         assertEquals(View.LAYOUT_DIRECTION_LTR, back.resources.configuration.layoutDirection)
+        back.shows("Home")
     }
 
     // ----- M3 pages -----
@@ -261,8 +263,8 @@ class CommonJobsTest : AppTest() {
         main.onBackPressedDispatcher.onBackPressed()
         main.shown<ContactUsFragment>()
         assertEquals(listOf(2, 2), listOf(contact.spTopic.count, contact.spInquiry.count))
-        contact.spTopic.setSelection(1)
-        contact.spInquiry.setSelection(1)
+        contact.spTopic.choose("Account")
+        contact.spInquiry.choose("Problem")
         contact.etFirstName.setText("Sara")
         contact.etLastName.setText("Ali")
         contact.etPhone.setText("0500000001")
@@ -294,7 +296,7 @@ class CommonJobsTest : AppTest() {
         main.shown<ComplaintFragment>()
         assertEquals(2, complaint.spComplaintType.count)
 
-        complaint.spComplaintType.setSelection(1)
+        complaint.spComplaintType.choose("Suggestion")
         complaint.etMessage.setText("Add dark mode")
         complaint.btnSend.performClick()
         waitUntil("title asked") { toast() == "Enter message title" }

@@ -41,7 +41,6 @@ import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -53,18 +52,12 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "h2000dp")
 class FeedJobsTest : AppTest() {
 
-    /** Each job starts from the seed, on the same address; spinners select as on a device. */
+    /** Each job starts from the seed, on the same address. */
     @Before
     fun freshBackend() {
         val port = backend.port
         backend.stop()
         backend = StandIn.start(port)
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
-    }
-
-    @After
-    fun shadowSpinners() {
-        System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
     @Test
@@ -138,14 +131,14 @@ class FeedJobsTest : AppTest() {
 
         comments.binding.etComment.setText("Thank you")
         comments.binding.ivSend.performClick()
-        comments.binding.rvComments.row("Thank you").findViewById<View>(R.id.iv_more).performClick()
-        main.on<CommentActionsSheetFragment>().binding.rvActions.row("Edit comment").findViewById<View>(R.id.tv_title).performClick()
+        tap(comments.binding.rvComments.row("Thank you").findViewById(R.id.iv_more))
+        tap(main.on<CommentActionsSheetFragment>().binding.rvActions.row("Edit comment").findViewById(R.id.tv_title))
         val edit = main.on<EditCommentSheetFragment>()
         assertEquals("Thank you", edit.binding.etContent.text.toString())
         edit.binding.etContent.setText("Thank you, Omar")
         edit.binding.btnEdit.performClick()
-        comments.binding.rvComments.row("Thank you, Omar").findViewById<View>(R.id.iv_more).performClick()
-        main.on<CommentActionsSheetFragment>().binding.rvActions.row("Delete comment").findViewById<View>(R.id.tv_title).performClick()
+        tap(comments.binding.rvComments.row("Thank you, Omar").findViewById(R.id.iv_more))
+        tap(main.on<CommentActionsSheetFragment>().binding.rvActions.row("Delete comment").findViewById(R.id.tv_title))
         waitUntil("the comment to go") { "Thank you, Omar" !in comments.binding.rvComments.allTexts() }
 
         // Opened again, the list is what the backend now holds.
@@ -221,8 +214,8 @@ class FeedJobsTest : AppTest() {
     fun ownPostIsEditedWithNewMediaThenDeleted() {
         val main = home()
         fun flowers(text: String) = main.on<PostsFragment>().binding.rvPosts.row(text)
-        flowers("Look at these flowers").findViewById<View>(R.id.iv_more).performClick()
-        main.on<PostActionsSheetFragment>().binding.rvActions.row("Edit post").findViewById<View>(R.id.tv_title).performClick()
+        tap(flowers("Look at these flowers").findViewById(R.id.iv_more))
+        tap(main.on<PostActionsSheetFragment>().binding.rvActions.row("Edit post").findViewById(R.id.tv_title))
         val edit = main.on<EditPostFragment>()
         assertEquals("Look at these flowers", edit.binding.etContent.text.toString())
         edit.binding.rvImages.row(0)!!.findViewById<View>(R.id.iv_remove).performClick()
@@ -233,8 +226,8 @@ class FeedJobsTest : AppTest() {
         // Reloaded, the post holds the new photo in place of the old one.
         assertEquals(1, flowers("Flowers, new photo").find<com.github.islamkhsh.CardSliderViewPager>()!!.adapter!!.itemCount)
 
-        flowers("Flowers, new photo").findViewById<View>(R.id.iv_more).performClick()
-        main.on<PostActionsSheetFragment>().binding.rvActions.row("Delete post").findViewById<View>(R.id.tv_title).performClick()
+        tap(flowers("Flowers, new photo").findViewById(R.id.iv_more))
+        tap(main.on<PostActionsSheetFragment>().binding.rvActions.row("Delete post").findViewById(R.id.tv_title))
         val feed = main.on<PostsFragment>()
         waitUntil("the post to go") { "Flowers, new photo" !in feed.binding.rvPosts.allTexts() }
         feed.binding.srlPosts.pull()
@@ -302,6 +295,7 @@ class FeedJobsTest : AppTest() {
         main.on<PostsFragment>().binding.fab2.performClick()
         val add = main.on<AddOccasionFragment>()
         waitUntil("the kinds") { add.binding.spOccasion.adapter?.count == 3 }
+        assertFalse("no name field until 'Another occasion' is ticked", add.binding.etAnotherOccasion.isShown)
         add.binding.spOccasion.choose("Wedding anniversary")
         val year = Calendar.getInstance().get(Calendar.YEAR) + 1
         add.binding.datePicker.updateDate(year, 4, 20)
@@ -319,7 +313,8 @@ class FeedJobsTest : AppTest() {
         row.findViewById<View>(com.brareto.userui.R.id.iv_edit).performClick()
         val edit = main.on<EditOccasionFragment>()
         waitUntil("the kind shown") { edit.binding.spOccasion.selectedView?.texts() == listOf("Wedding anniversary") }
-        edit.binding.cbCustomOccasion.isChecked = true
+        tap(edit.binding.cbCustomOccasion)
+        assertFalse(edit.binding.spOccasion.isShown)
         edit.binding.etAnotherOccasion.setText("Our party!")
         edit.binding.etAnotherOccasion.text!!.delete(9, 10)
         assertTrue("confirm after deleting a character", edit.binding.btnConfirm.isClickable)
@@ -336,6 +331,7 @@ class FeedJobsTest : AppTest() {
         main.on<OccasionsFragment>().binding.rvOccasions.row("Graduation").findViewById<View>(com.brareto.userui.R.id.iv_edit).performClick()
         val edit = main.on<EditOccasionFragment>()
         waitUntil("the name shown") { edit.binding.etAnotherOccasion.text.toString() == "Graduation" }
+        assertFalse("a custom occasion has no kind", edit.binding.spOccasion.isShown)
         edit.binding.etAnotherOccasion.setText("Graduation party")
         edit.binding.btnConfirm.performClick()
         main.on<OccasionsFragment>().binding.rvOccasions.row("Graduation party")
@@ -382,13 +378,6 @@ class FeedJobsTest : AppTest() {
         isRefreshing = true
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(this) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-    }
-
-    /** The user's pick in a spinner, told to its listener once the spinner has laid it out. */
-    private fun android.widget.Spinner.choose(title: String) {
-        setSelection((0 until adapter.count).first { adapter.getView(it, null, this).texts().contains(title) })
-        waitUntil("'$title' chosen") { selectedView?.texts()?.contains(title) == true }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Taps the item titled [title] in the popup menu just shown. */

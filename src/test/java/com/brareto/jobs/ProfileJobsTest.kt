@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.text.method.PasswordTransformationMethod
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.commonui.databinding.FragmentChooseLocationBinding
+import com.brareto.commonui.edit_post.EditPostFragment
+import com.brareto.commonui.post_actions.PostActionsSheetFragment
 import com.brareto.commonui.settings.SettingsFragment
 import com.brareto.coredomain.repository.PreferenceRepository
 import com.brareto.coredomain.utils.DataState
@@ -35,6 +38,7 @@ import com.brareto.userui.more.UserMoreFragment
 import com.brareto.userui.my_interests.MyInterestsFragment
 import com.brareto.userui.occasions.OccasionsFragment
 import com.brareto.userui.profile.ProfileFragment
+import com.brareto.userui.profile.ProfileViewModel
 import com.brareto.userui.report_follower.ReportFollowerFragment
 import com.brareto.userui.search.SearchFragment
 import com.brareto.userui.select_interests.SelectInterestsFragment
@@ -55,12 +59,10 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -77,17 +79,6 @@ class ProfileJobsTest : AppTest() {
 
     companion object {
         private var accounts = 0
-    }
-
-    /** A spinner selects as on a device: a selection is reported after layout, and none for -1. */
-    @Before
-    fun realSpinners() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
-    }
-
-    @After
-    fun plainSpinners() {
-        System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
     // ----- set-up through the backend -----
@@ -265,6 +256,20 @@ class ProfileJobsTest : AppTest() {
             waitUntil("liked") { likes().text.toString() == "1" }
             assertEquals(setOf("1"), synchronized(backend.state) { backend.state.post("2")!!.likes.toSet() })
         }
+
+        // The own post's actions, by touch once the posts are loaded: edit opens the edit screen, delete removes it.
+        fun action(word: String) {
+            val shown = main.on<ProfileFragment>()
+            val posts = ViewModelProvider(shown)[ProfileViewModel::class.java].postsResponse
+            waitUntil("own posts") { posts.value is DataState.Success && !shown.binding.rvPosts.isLayoutRequested }
+            tap(shown.binding.rvPosts.row("Look at these flowers").findViewById(com.brareto.commonui.R.id.iv_more))
+            tap(main.on<PostActionsSheetFragment>().binding.rvActions.row(word).findViewById(com.brareto.commonui.R.id.tv_title))
+        }
+        action("Edit post")
+        assertEquals("Look at these flowers", main.on<EditPostFragment>().binding.etContent.text.toString())
+        main.back()
+        action("Delete post")
+        waitUntil("post deleted") { synchronized(backend.state) { backend.state.post("2") == null } }
     }
 
     // ----- U4 update profile, change password -----
@@ -290,9 +295,7 @@ class ProfileJobsTest : AppTest() {
         waitUntil("picked address") { form.tvLocation.text.toString() == "King Fahd Road , Riyadh" }
 
         waitUntil("cities") { form.spCity.adapter?.count == 3 }
-        form.spCity.setSelection(1)
-        waitUntil("city chosen") { !form.spCity.isLayoutRequested }
-        shadowOf(Looper.getMainLooper()).idle()
+        form.spCity.choose("Jeddah")
         form.etUserName.setText("Nora Adel")
         form.ivUploadImg.performClick()
         assertTrue(TedImagePicker.pick(Uri.fromFile(File(main.cacheDir, "me.png").apply { writeBytes(byteArrayOf(1, 2, 3)) })))
@@ -330,6 +333,7 @@ class ProfileJobsTest : AppTest() {
         choose(main.openOwnProfile().binding.toolbar.ivMore, R.id.update_profile)
         main.on<UpdateProfileFragment>().binding.btnChangePassword.performClick()
         val form = main.on<ChangePasswordFragment>().binding
+        assertTrue(listOf(form.etCurrentPassword, form.etNewPassword, form.etConfirmNewPassword).all { it.transformationMethod is PasswordTransformationMethod })
         form.etCurrentPassword.setText("123456")
         form.etNewPassword.setText("abcdef")
         form.etConfirmNewPassword.setText("abcdeg")

@@ -79,5 +79,6 @@ class ShellJobsTest : AppTest() {
         runBlocking { splash.preferences().setLanguage("ar") }
         val auth = follow(AuthActivity::class.java)
         assertEquals(View.LAYOUT_DIRECTION_RTL, auth.resources.configuration.layoutDirection)
+        waitUntil("the Arabic sign-in") { "تسجيل الدخول" in auth.screen() }
     }
 }

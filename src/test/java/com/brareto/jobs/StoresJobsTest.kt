@@ -4,7 +4,6 @@ import android.graphics.Paint
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
-import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.cartui.confirm_order.ConfirmOrderFragment
 import com.brareto.coreui.MainActivity
@@ -145,14 +144,15 @@ class StoresJobsTest : AppTest() {
             waitUntil("calculate first") { btnCalcCost.isShown && !btnAddToCart.isShown }
 
             ItemProductFeaturesBinding.bind(rvFeatures.row("Size")).spFeature.choose("Large")
+            spPackaging.choose("Red ribbon")
             btnCalcCost.performClick()
-            // (120 + 60 for Large) + 15 Gold paper + 10 Birthday card
-            waitUntil("price") { tvPrice.text.toString().trim() == "205 SAR" }
+            // (120 + 60 for Large) + 5 Red ribbon + 10 Birthday card
+            waitUntil("price") { tvPrice.text.toString().trim() == "195 SAR" }
             assertTrue(btnAddToCart.isShown)
             ivAdd.performClick()
             assertFalse("a new quantity needs a new price", btnAddToCart.isShown)
             btnCalcCost.performClick()
-            waitUntil("price of two") { tvPrice.text.toString().trim() == "410 SAR" }
+            waitUntil("price of two") { tvPrice.text.toString().trim() == "390 SAR" }
 
             tabOrderStatus.getTabAt(1)!!.select()
             rvReviews.row("Fresh and lovely")
@@ -294,9 +294,4 @@ class StoresJobsTest : AppTest() {
     private fun RecyclerView.selected(): List<String> =
         rows().map { ItemRoundedCategoryBinding.bind(it) }
             .filter { it.viewTrans.visibility != View.VISIBLE }.map { it.tvName.text.toString() }
-
-    private fun Spinner.choose(name: String) {
-        setSelection((0 until adapter.count).first { adapter.getItem(it) == name })
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 }
