@@ -70,8 +70,10 @@ class ChatPushJobsTest : AppTest() {
         openRoom(main, "Omar Hassan")
         val omar = member("2", (main.currentFragment() as SingleRoomFragment).roomId)
         try {
+            val send = main.findViewById<View>(com.brareto.ui.R.id.iv_send)
+            assertFalse("no send art while the field is empty", send.isShown)
             main.findViewById<EditText>(com.brareto.ui.R.id.et_message).setText("See you at six")
-            main.findViewById<View>(com.brareto.ui.R.id.iv_send).performClick()
+            tap(send)
             waitUntil("own message") { main.screen().contains("See you at six") }
             assertEquals("See you at six", omar.take().getString("message"))
 
@@ -80,7 +82,7 @@ class ChatPushJobsTest : AppTest() {
             waitUntil("live message") { main.screen().contains("On my way") }
             assertFalse("a date shows null", main.screen().any { it.endsWith("null") })
 
-            main.findViewById<View>(com.brareto.ui.R.id.iv_attach).performClick()
+            tap(main.findViewById(com.brareto.ui.R.id.iv_attach))
             val picked = File(main.cacheDir, "photo.png").apply { writeBytes(PNG) }
             assertTrue(TedImagePicker.pick(Uri.fromFile(picked)))
             val image = omar.take()

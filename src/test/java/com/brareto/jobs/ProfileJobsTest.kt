@@ -551,7 +551,7 @@ class ProfileJobsTest : AppTest() {
         search.etSearch.setText("nobody-like-this")
         search.ivSearch.performClick()
         waitUntil("no results") { search.rvFriends.visibility == View.GONE }
-        assertEquals(View.VISIBLE, search.noDataLayout.root.visibility)
+        assertEquals(listOf("No data"), search.noDataLayout.root.texts())
 
         search.etSearch.setText("Omar")
         search.ivSearch.performClick()

@@ -220,7 +220,7 @@ fun Routes.cartOrderHandlers(s: State) {
                 "delivery" to o.deliveryPrice.toString(),
                 "steps" to STEPS.map { (k, v) -> obj("key" to k, "value" to v) },
                 "store" to obj("storeId" to st?.id, "name" to st?.name, "description" to st?.description, "image" to s.url(st?.image),
-                    "delivery" to st?.deliveryPrice?.toString(), "deliveryTime" to st?.deliveryTime, "phoneNo" to st?.phoneNo,
+                    "delivery" to st?.delivery, "deliveryTime" to st?.deliveryTime, "phoneNo" to st?.phoneNo,
                     "email" to st?.email, "commercialNo" to "CR-${st?.id}", "day" to o.timeAdd.substringBefore(' ')),
                 "payments" to s.paymentsJson(),
                 "products" to o.lines.map { l ->

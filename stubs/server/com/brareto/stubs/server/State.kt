@@ -24,7 +24,7 @@ class Category(val id: String, val name: String, val image: String, val subs: Li
 class Sub(val id: String, val name: String, val internals: List<Pair<String, String>>)
 class Store(
     val id: String, val name: String, val image: String, val description: String, val departmentId: String,
-    val deliveryPrice: Int, val deliveryTime: String, val phoneNo: String, val email: String,
+    val deliveryPrice: Int, val deliveryTime: String, val phoneNo: String, val email: String, val delivery: String,
 )
 class Option(val id: String, val name: String, val price: Int)
 class Feature(val id: String, val title: String, val type: String, val options: List<Option>)
@@ -173,7 +173,7 @@ class State(seed: JSONObject) {
         seed.objects("stores").forEach {
             stores[it.getString("storeId")] = Store(it.getString("storeId"), it.getString("storeName"), it.getString("storeImage"),
                 it.getString("description"), it.getString("departmentId"), it.getInt("deliveryPrice"), it.getString("deliveryTime"),
-                it.getString("phoneNo"), it.getString("email"))
+                it.getString("phoneNo"), it.getString("email"), it.getString("delivery"))
         }
         seed.objects("products").forEach { p ->
             products[p.getString("productId")] = Product(p.getString("productId"), p.getString("storeId"), p.getString("departmentId"),
