@@ -362,13 +362,14 @@ class ProfileJobsTest : AppTest() {
         val other = newUser("Rana Other")
         val wanted = newUser("Sami Wanted")
         befriend(me, friend)
+        befriend(me, newUser("Hala Stays"))
         post("addFriend", "friendId" to me.id, token = asker.token)
         post("addFriend", "friendId" to me.id, token = other.token)
         post("addFriend", "friendId" to wanted.id, token = me.token)
         val main = main(me.phone)
         val profile = main.openOwnProfile()
         waitUntil("counts") { profile.binding.tvFollowRequestNo.text.toString() == "2" }
-        assertEquals("1", profile.binding.tvFollowerNo.text.toString())
+        assertEquals("2", profile.binding.tvFollowerNo.text.toString())
 
         // Followers: report one, then block him.
         profile.binding.lnFollowers.performClick()
@@ -383,7 +384,9 @@ class ProfileJobsTest : AppTest() {
         followers = main.on()
         assertEquals(Triple(me.id, friend.id, "Spam: He sends spam"), synchronized(backend.state) { backend.state.reports.last() })
         choose(followers.binding.rvFriends.row("Fadi Friend").findViewById(R.id.iv_more), R.id.block)
-        waitUntil("blocked row gone") { followers.binding.rvFriends.adapter!!.itemCount == 0 }
+        waitUntil("blocked row gone") { followers.binding.rvFriends.adapter!!.itemCount == 1 }
+        shadowOf(Looper.getMainLooper()).idle()
+        followers.binding.rvFriends.row("Hala Stays")
         assertTrue(synchronized(backend.state) { backend.state.blocked(me.id, friend.id) })
 
         // Blocked: unblock him.

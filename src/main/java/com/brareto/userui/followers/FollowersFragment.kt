@@ -35,14 +35,22 @@ class FollowersFragment : Hilt_FollowersFragment<FragmentFollowersBinding>(Fragm
      */
     private var selectedFriendPosition = -1
     /**
-     * Observers are registered here, before onViewCreated triggers the first friends() load.
+     * The cancel and block observers are registered once per fragment instance, not once per
+     * view: a view made again (back from a report) would otherwise delete the chosen row twice.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        cancelFollowingObserver()
+        blockFollowerObserver()
+    }
+
+    /**
+     * The friends observer is registered here, before onViewCreated triggers the first friends() load.
      */
     override fun onCreateView() {
         setUI()
         handleClicks()
         followersObserver()
-        cancelFollowingObserver()
-        blockFollowerObserver()
     }
 
     private fun setUI() {
