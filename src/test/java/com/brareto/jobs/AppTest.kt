@@ -2,8 +2,8 @@ package com.brareto.jobs
 
 import android.app.Activity
 import android.content.Intent
-import android.location.Geocoder
 import android.graphics.Rect
+import android.location.Geocoder
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
