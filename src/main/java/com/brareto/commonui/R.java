@@ -144,6 +144,8 @@ public final class R {
 
     public static final int ln_callus = 2131296938;
 
+    public static final int ln_complaints = 2131296961;
+
     public static final int ln_frequently = 2131296945;
 
     public static final int ln_item_payment_method = 2131296949;

@@ -130,10 +130,10 @@ class CommonJobsTest : AppTest() {
 
     /** More tab -> its row [row] (once the profile has loaded, as the rows that need it wait for). */
     private fun MainActivity.fromMore(row: (FragmentUserMoreBinding) -> View) {
-        findViewById<View>(com.brareto.navigation.R.id.navigation_more).performClick()
+        tap(findViewById(com.brareto.navigation.R.id.navigation_more))
         val more = shown<UserMoreFragment>()
         waitUntil("profile") { "Sara Ali" in screen() }
-        row(more.bound()).performClick()
+        tap(row(more.bound()))
     }
 
     private fun MainActivity.shows(text: String) = waitUntil("\"$text\" shown") { screen().any { text in it } }
@@ -286,24 +286,19 @@ class CommonJobsTest : AppTest() {
     @Test
     fun complaintOrSuggestionIsSent() {
         val main = main()
-        main.shown<PostsFragment>()
-        main.navigate(com.brareto.navigation.R.id.action_global_complaintFragment)
+        main.fromMore { it.helpLayout }
+        tap(main.shown<HelpFragment>().bound<FragmentHelpBinding>().lnComplaints)
         val complaint = main.shown<ComplaintFragment>().bound<FragmentComplaintBinding>()
-        // a destination opened on top and closed again redraws the screen
-        main.navigate(com.brareto.navigation.R.id.action_global_aboutAppFragment)
-        main.shown<AboutAppFragment>()
-        main.onBackPressedDispatcher.onBackPressed()
-        main.shown<ComplaintFragment>()
         assertEquals(2, complaint.spComplaintType.count)
 
         complaint.spComplaintType.choose("Suggestion")
         complaint.etMessage.setText("Add dark mode")
-        complaint.btnSend.performClick()
+        tap(complaint.btnSend)
         waitUntil("title asked") { toast() == "Enter message title" }
         assertTrue(backend.state.complaints.isEmpty())
         complaint.etMessageTitle.setText("Idea")
-        complaint.btnSend.performClick()
-        main.shown<PostsFragment>()
+        tap(complaint.btnSend)
+        main.shown<HelpFragment>()
         val sent = backend.state.complaints.single()
         assertEquals("suggestion", sent["type"])
         assertEquals("Idea", sent["subject"])

@@ -22,6 +22,9 @@ public final class FragmentHelpBinding implements ViewBinding {
   public final LinearLayout lnCallus;
 
   @NonNull
+  public final LinearLayout lnComplaints;
+
+  @NonNull
   public final LinearLayout lnFrequently;
 
   @NonNull
@@ -34,10 +37,12 @@ public final class FragmentHelpBinding implements ViewBinding {
   public final ToolbarLayoutBinding toolbar;
 
   private FragmentHelpBinding(@NonNull LinearLayoutCompat rootView, @NonNull LinearLayout lnCallus,
-      @NonNull LinearLayout lnFrequently, @NonNull LinearLayout lnRetuen,
-      @NonNull LinearLayout lnShipping, @NonNull ToolbarLayoutBinding toolbar) {
+      @NonNull LinearLayout lnComplaints, @NonNull LinearLayout lnFrequently,
+      @NonNull LinearLayout lnRetuen, @NonNull LinearLayout lnShipping,
+      @NonNull ToolbarLayoutBinding toolbar) {
     this.rootView = rootView;
     this.lnCallus = lnCallus;
+    this.lnComplaints = lnComplaints;
     this.lnFrequently = lnFrequently;
     this.lnRetuen = lnRetuen;
     this.lnShipping = lnShipping;
@@ -75,6 +80,12 @@ public final class FragmentHelpBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.ln_complaints;
+      LinearLayout lnComplaints = ViewBindings.findChildViewById(rootView, id);
+      if (lnComplaints == null) {
+        break missingId;
+      }
+
       id = R.id.ln_frequently;
       LinearLayout lnFrequently = ViewBindings.findChildViewById(rootView, id);
       if (lnFrequently == null) {
@@ -100,8 +111,8 @@ public final class FragmentHelpBinding implements ViewBinding {
       }
       ToolbarLayoutBinding binding_toolbar = ToolbarLayoutBinding.bind(toolbar);
 
-      return new FragmentHelpBinding((LinearLayoutCompat) rootView, lnCallus, lnFrequently,
-          lnRetuen, lnShipping, binding_toolbar);
+      return new FragmentHelpBinding((LinearLayoutCompat) rootView, lnCallus, lnComplaints,
+          lnFrequently, lnRetuen, lnShipping, binding_toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -32,6 +32,9 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>(FragmentHelpBinding:
         binding.lnShipping.setOnClickListener {
             mNavigation.navigate(com.brareto.navigation.R.id.action_global_shippingDeliveryFragment)
         }
+        binding.lnComplaints.setOnClickListener {
+            mNavigation.navigate(com.brareto.navigation.R.id.action_global_complaintFragment)
+        }
     }
 
 }
