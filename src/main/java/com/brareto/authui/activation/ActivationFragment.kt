@@ -29,6 +29,8 @@ class ActivationFragment :
 
     lateinit var counter: CountDownTimer
 
+    private var counterStopped = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -96,7 +98,11 @@ class ActivationFragment :
         }
 
         binding.btnContinue.setOnClickListener {
-            activate()
+            if (requireArguments().getString("fromWhere") == "phoneCode") {
+                forgetCheckCode()
+            } else {
+                activate()
+            }
         }
 
     }
@@ -215,10 +221,20 @@ class ActivationFragment :
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (counterStopped) {
+            counterStopped = false
+            counter.cancel()
+            counter.start()
+        }
+    }
+
     override fun onStop() {
         super.onStop()
-        // Cancelling stops further ticks and onFinish. onCreateView builds and starts a fresh
-        // timer when the view returns.
+        // Cancelling stops further ticks and onFinish. onStart starts the timer again when the
+        // fragment returns.
         counter.cancel()
+        counterStopped = true
     }
 }
