@@ -161,7 +161,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>(Fragment
     private fun registerObserver() {
         // Collection starts at the created state, while the cities collector waits for the started
         // state.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.registerResponse.collect {
                 // Errors are mapped to messages below. An exception type not listed shows no
                 // message.
