@@ -51,7 +51,7 @@ class CartFragment : Hilt_CartFragment<FragmentCartBinding>(FragmentCartBinding:
     }
 
     private fun cartObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.cartResponse.collect {
                 it.applyCommonSideEffects(this@CartFragment, showLoading = false) { res ->
                     res.data?.let {
