@@ -38,6 +38,7 @@ import com.brareto.orderui.rate.RateProductsAdapter
 import com.brareto.orderui.return_order.ReturnOrderFragment
 import com.brareto.orderui.return_order.adapter.ReturnOrderProductsAdapter
 import com.brareto.orderui.web_view_sheet.WebViewSheetFragment
+import com.brareto.stubs.server.Product
 import com.brareto.userui.more.UserMoreFragment
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
@@ -211,6 +212,9 @@ class CartOrderJobsTest : AppTest() {
     @Test
     fun cartDetailsChecksTheCouponAndChangesQuantities() {
         val cartId = post("addToCart", "productId" to "4", token = t).getString("cartId")
+        backend.state.products["5"] = backend.state.products["5"]!!.run {   // a product with no images
+            Product(id, storeId, departmentId, subDepartId, internalId, name, description, price, discountPrice, count, emptyList(), features)
+        }
         post("addToCart", "productId" to "5", token = t)
         val main = main()
         main.findNavController(R.id.nav_host_fragment)

@@ -49,7 +49,7 @@ class CartProductsAdapter(
             if (showDeleteIcon) ivRemove.toVisible()
             else ivRemove.toGone()
             // Only the first upload is shown as the product image.
-            Glide.with(context).load(model.uploads?.get(0)).into(ivImage)
+            Glide.with(context).load(model.uploads?.firstOrNull()).into(ivImage)
             tvName.text = model.productName
             tvDetails.text = model.details
             tvTotalPrice.text = "${model.priceProduct} ${model.currency}"
