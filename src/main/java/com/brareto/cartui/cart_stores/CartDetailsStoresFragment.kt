@@ -69,7 +69,7 @@ class CartDetailsStoresFragment :
 
     private fun cartDetailsObserver() {
         // Collection pauses while the fragment is below STARTED.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.cartStoresResponse.collect {
                 // The adapter receives the list before the check, and an empty store list leaves
                 // this screen.
