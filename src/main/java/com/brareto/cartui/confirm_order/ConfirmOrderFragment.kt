@@ -141,9 +141,10 @@ class ConfirmOrderFragment : Hilt_ConfirmOrderFragment<FragmentConfirmOrderBindi
 
     /**
      * Needs cartDetails and paymentSlug, which are set only after the details response succeeds.
-     * Tapping confirm earlier throws. The product list sent is the adapter's current list as JSON.
+     * Tapping confirm earlier does nothing. The product list sent is the adapter's current list as JSON.
      */
     private fun confirmOrder() {
+        if (!::cartDetails.isInitialized || !::paymentSlug.isInitialized) return
         viewModel.confirm(
             cartDetails.vatTaxPrice.toString(),
             cartDetails.card?.storeId.toString(),
@@ -170,7 +171,7 @@ class ConfirmOrderFragment : Hilt_ConfirmOrderFragment<FragmentConfirmOrderBindi
     }
 
     private fun detailsObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.detailsResponse.collect {
                 // The loading indicator is off for this call. If loading fails, the screen is
                 // left, since nothing can be confirmed without details.
@@ -263,7 +264,7 @@ class ConfirmOrderFragment : Hilt_ConfirmOrderFragment<FragmentConfirmOrderBindi
     }
 
     private fun removeItemObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.removeItemResponse.collect {
                 it.applyCommonSideEffects(this@ConfirmOrderFragment) {
                     // The removed row is found by selectedItemPosition, set in onDeleteClicked, so
@@ -281,7 +282,7 @@ class ConfirmOrderFragment : Hilt_ConfirmOrderFragment<FragmentConfirmOrderBindi
     }
 
     private fun editCartObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.editResponse.collect {
                 it.applyCommonSideEffects(this@ConfirmOrderFragment) {
                    getDetails()
