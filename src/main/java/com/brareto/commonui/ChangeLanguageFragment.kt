@@ -52,14 +52,17 @@ class ChangeLanguageFragment :
 
     private fun handleClicks(){
         binding.btnSave.setOnClickListener {
-            // launchWhenCreated runs while the lifecycle is at least CREATED. openSplashActivity
-            // below is called as soon as this coroutine is launched, without waiting for the save
-            // or the locale change.
+            // launchWhenCreated runs while the lifecycle is at least CREATED. The splash screen is
+            // opened only after the language is stored: directly for delegates, otherwise by
+            // setNewLocale once the locale is applied.
             lifecycleScope.launchWhenCreated {
                 preferenceRepository.setLanguage(currentLang)
-                setNewLocale(currentLang)
+                if (preferenceRepository.getUserType().first() == "delegate") {
+                    requireActivity().openSplashActivity()
+                } else {
+                    setNewLocale(currentLang)
+                }
             }
-            requireActivity().openSplashActivity()
         }
 
 

@@ -197,8 +197,7 @@ class CommonJobsTest : AppTest() {
         waitUntil("stored language marked") { listOf(lang.btnArabic, lang.btnEnglish).any { it.currentTextColor == Color.WHITE } }
         pick(lang).performClick()
         lang.btnSave.performClick()
-        follow(SplashActivity::class.java)
-        // once the language is stored and applied, the screen opens the splash again
+        // once the language is stored and applied, the screen opens the splash
         follow(SplashActivity::class.java)
         return follow(MainActivity::class.java)
     }
