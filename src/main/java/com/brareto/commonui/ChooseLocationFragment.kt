@@ -55,6 +55,21 @@ internal class ChooseLocationFragment :
 		binding.mapView.getMapAsync(this)
 	}
 	
+	override fun onResume() {
+		super.onResume()
+		binding.mapView.onResume()
+	}
+	
+	override fun onPause() {
+		binding.mapView.onPause()
+		super.onPause()
+	}
+	
+	override fun onDestroyView() {
+		binding.mapView.onDestroy()
+		super.onDestroyView()
+	}
+	
 	private var googleMap: GoogleMap? = null
 	
 	/**
@@ -138,8 +153,8 @@ internal class ChooseLocationFragment :
 	private fun getAddress(lat: Double, lng: Double): Address? {
 		try {
 			val geoCoder = Geocoder(requireContext(), Locale.getDefault())
-			val address = geoCoder.getFromLocation(lat, lng, 1)!!.firstOrNull()
-			val addressText = address?.getAddressLine(0) + " , " + address?.locality
+			val address = geoCoder.getFromLocation(lat, lng, 1)!!.firstOrNull() ?: return null
+			val addressText = address.getAddressLine(0) + " , " + address.locality
 			return Address(lat, lng, addressText)
 		} catch (throwable: Throwable) {
 			toastNoInternetConnection(requireContext())

@@ -26,6 +26,10 @@ class MapView @JvmOverloads constructor(
 
     fun onResume() {}
 
+    fun onPause() {}
+
+    fun onDestroy() {}
+
     /** As the real view: the callback runs on the main thread once the map is created. */
     fun getMapAsync(callback: OnMapReadyCallback) {
         if (created) ready(callback) else waiting += callback
