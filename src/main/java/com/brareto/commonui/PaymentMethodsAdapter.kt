@@ -51,7 +51,7 @@ class PaymentMethodsAdapter constructor(private val context: Context) :
 
     fun insertItems(paymentMethodsList: List<PaymentItem>) {
         this._paymentMethodsList = paymentMethodsList
-        notifyItemRangeInserted(0, _paymentMethodsList.size)
+        notifyDataSetChanged()
     }
     /**
      * Returns the slug of the last selected item, or an empty string when none is selected.
