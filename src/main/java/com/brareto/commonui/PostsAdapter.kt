@@ -246,7 +246,7 @@ class PostsAdapter(
                 binding.tvContent.isSingleLine = !binding.tvContent.isSingleLine
                 notifyDataSetChanged()
             }
-        }
+        } else binding.tvContent.visibility = View.GONE
         // A null uploads passes null to Glide. An empty list makes get(0) throw
         // IndexOutOfBoundsException, so a video post needs at least one upload. thumbnail(0.2f)
         // first shows a copy at 20% of the target size, and DiskCacheStrategy.ALL keeps both the
@@ -303,7 +303,7 @@ class PostsAdapter(
                 binding.tvContent.isSingleLine = !binding.tvContent.isSingleLine
                 notifyDataSetChanged()
             }
-        }
+        } else binding.tvContent.visibility = View.GONE
         // Only the first upload is shown. As with the video thumbnail, an empty non-null list
         // throws.
         Glide.with(context).load(post.uploads?.get(0)).into(binding.ivImage)
@@ -371,7 +371,7 @@ class PostsAdapter(
                 binding.tvContent.isSingleLine = !binding.tvContent.isSingleLine
                 notifyDataSetChanged()
             }
-        }
+        } else binding.tvContent.visibility = View.GONE
 
         val adapter = PostImageSliderAdapter(context)
         post.uploads?.let { adapter.insertData(it) }
@@ -442,7 +442,7 @@ class PostsAdapter(
                 binding.tvContent.isSingleLine = !binding.tvContent.isSingleLine
                 notifyDataSetChanged()
             }
-        }
+        } else binding.tvContent.visibility = View.GONE
         Glide.with(context).load(post.productImage).into(binding.ivProductImage)
         binding.tvProductName.text = post.productName
         binding.tvProductStoreName.text = post.storeName
@@ -505,7 +505,7 @@ class PostsAdapter(
                 binding.tvContent.isSingleLine = !binding.tvContent.isSingleLine
                 notifyDataSetChanged()
             }
-        }
+        } else binding.tvContent.visibility = View.GONE
         // The nested adapter always gets at most one item: the shared post, or nothing when
         // sharePost is null.
         val posts = mutableListOf<SharePostItem>()
