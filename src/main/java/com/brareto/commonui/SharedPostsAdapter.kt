@@ -118,7 +118,7 @@ class SharedPostsAdapter(private val context: Context, private val posts: List<S
 
         val item = posts[position]
         when (holder.itemViewType) {
-            0 -> {
+            0, 5 -> {
                 bindTextViewHolder(position, item, holder as TextViewHolder)
             }
             1 -> {
@@ -224,6 +224,8 @@ class SharedPostsAdapter(private val context: Context, private val posts: List<S
                     tvContent.isSingleLine = !tvContent.isSingleLine
                     notifyDataSetChanged()
                 }
+            } else {
+                tvContent.visibility = View.GONE
             }
           Glide.with(context).load(post.shareUploads?.get(0)).into(this.ivImage)
             this.iActions.lnItemPostActions.visibility = View.GONE
