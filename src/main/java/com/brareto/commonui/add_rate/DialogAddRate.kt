@@ -58,14 +58,17 @@ class DialogAddRate : Hilt_DialogAddRate<DialogAddRateBinding>(DialogAddRateBind
             viewModel.addRateResponse.collect { response ->
                 when (response) {
                     is DataState.Error -> {
-                        // Only the two validation errors show a toast here; other Error values
-                        // never reach applyCommonSideEffects.
+                        // The two validation errors show a toast here; other Error values go to
+                        // applyCommonSideEffects.
                         when (response.throwable) {
                             is ValidationException.InValidRateException -> {
                                 requireActivity().showToast(getString(R.string.add_your_rate))
                             }
                             is ValidationException.InValidCommentException -> {
                                 requireActivity().showToast(getString(R.string.add_your_comment))
+                            }
+                            else -> {
+                                response.applyCommonSideEffects(this@DialogAddRate) { }
                             }
                         }
                     }
