@@ -165,9 +165,11 @@ class EditPostFragment : Hilt_EditPostFragment<FragmentEditPostBinding>(Fragment
 
     private fun pickTypeObserver() {
         // "type" is a result written into this entry's saved state. "video" opens the video
-        // picker, and any other value opens the image picker.
+        // picker, and any other non-null value opens the image picker.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("type")
             ?.observe(viewLifecycleOwner) { type ->
+                if (type == null) return@observe
+                findNavController().currentBackStackEntry?.savedStateHandle?.set<String>("type", null)
                 if (type == "video")
                     pickVideo()
                 else
@@ -177,7 +179,7 @@ class EditPostFragment : Hilt_EditPostFragment<FragmentEditPostBinding>(Fragment
     private fun editPostObserver() {
         // Collection pauses below STARTED. The common side effects handle the result, and success
         // pops back.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.editResponse.collect {
                 it.applyCommonSideEffects(this@EditPostFragment) {
                     findNavController().popBackStack()
