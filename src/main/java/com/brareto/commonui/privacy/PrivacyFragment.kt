@@ -50,9 +50,9 @@ class PrivacyFragment :
      * Privacy Observer
      */
     private fun privacyObserver() {
-        // Collection runs in the fragment's lifecycleScope. It is suspended while the lifecycle is
-        // below CREATED and cancelled when the fragment is destroyed.
-        lifecycleScope.launchWhenCreated {
+        // Collection runs in the view's lifecycleScope. It is suspended while the lifecycle is
+        // below CREATED and cancelled when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.privacyResponse.collect {
                 it.applyCommonSideEffects(this@PrivacyFragment) { privacyResponse ->
                     binding.tvPrivacy.setHtml(privacyResponse.data)
