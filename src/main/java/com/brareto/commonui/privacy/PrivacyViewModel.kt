@@ -6,6 +6,7 @@ import com.brareto.commondomain.usecase.PrivacyUseCase
 import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -16,6 +17,7 @@ class PrivacyViewModel @Inject constructor(
 
     private val _privacyResponse = MutableStateFlow<DataState<BaseResponse<String>>>(DataState.Idle)
     val privacyResponse = _privacyResponse
+    private var privacyJob: Job? = null
     /**
      * Fetching starts on creation, so the state leaves Idle without the screen calling privacy().
      */
@@ -25,8 +27,9 @@ class PrivacyViewModel @Inject constructor(
      fun privacy() {
         // Reset first so a repeated call doesn't keep showing the previous result while the new
         // one loads.
+        privacyJob?.cancel()
         _privacyResponse.value = DataState.Idle
-        viewModelScope.launch {
+        privacyJob = viewModelScope.launch {
             privacyUseCase.invoke().collectLatest {
                 _privacyResponse.value = it
             }
