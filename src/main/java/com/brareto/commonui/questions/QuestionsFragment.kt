@@ -54,9 +54,9 @@ class QuestionsFragment :
     }
 
     private fun questionsObserver() {
-        // Collection starts once the fragment is at least CREATED and is tied to the fragment's
-        // lifecycle, not the view's.
-        lifecycleScope.launchWhenCreated {
+        // Collection starts once the view is at least CREATED and is tied to the view's
+        // lifecycle.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.questionsResponse.collect { apiState ->
                 apiState.applyCommonSideEffects(this@QuestionsFragment, true, false) {
                     // A null data payload leaves the list as it was.
