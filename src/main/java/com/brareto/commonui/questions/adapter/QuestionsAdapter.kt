@@ -31,6 +31,8 @@ class QuestionsAdapter : RecyclerView.Adapter<QuestionsAdapter.ViewHolder>() {
         with(holder.itemBinding){
             tvQuestion.text = item.question
             tvAnswer.text = item.answer
+            tvAnswer.visibility = View.GONE
+            setAnswerVisibility(this)
 
             // Flips the answer between GONE and VISIBLE, then updates the arrow icon to match the
             // new state.
