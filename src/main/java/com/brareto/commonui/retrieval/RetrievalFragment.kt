@@ -38,9 +38,9 @@ class RetrievalFragment : Hilt_RetrievalFragment<FragmentRetrievalBinding>(Fragm
     }
 
     private fun retrievalObserver(){
-        // The collector suspends whenever the lifecycle drops below CREATED and is cancelled with
-        // lifecycleScope.
-        lifecycleScope.launchWhenCreated {
+        // The collector suspends whenever the view lifecycle drops below CREATED and is cancelled
+        // when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.retrievalResponse.collect{dataState->
                 dataState.applyCommonSideEffects(this@RetrievalFragment, true, false){
                     // The response data is HTML, so it goes through setHtml rather than being
