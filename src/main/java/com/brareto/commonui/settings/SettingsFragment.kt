@@ -122,7 +122,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(Fragment
 
     private fun notificationStatusObserver() {
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.isNotifyResponse.collect {
                 it.applyCommonSideEffects(this@SettingsFragment) {
 
