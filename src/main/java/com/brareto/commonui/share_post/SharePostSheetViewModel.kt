@@ -9,6 +9,7 @@ import com.brareto.coredomain.utils.DataState
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -21,6 +22,8 @@ class SharePostSheetViewModel @Inject constructor(
         MutableStateFlow(DataState.Idle)
     val shareResponse: MutableStateFlow<DataState<BaseResponse<Any>>>
         get() = _shareResponse
+
+    private var shareJob: Job? = null
 
     fun share(
         type: String,
@@ -36,9 +39,10 @@ class SharePostSheetViewModel @Inject constructor(
         // Resetting to Idle first means observers never see the previous call's result as the
         // answer to this one.
         _shareResponse.value = DataState.Idle
-        // Each call starts its own collection, and every emission from the use case flow replaces
-        // the state until that flow ends.
-        viewModelScope.launch {
+        // Each call cancels the previous collection and starts its own, and every emission from the
+        // use case flow replaces the state until that flow ends.
+        shareJob?.cancel()
+        shareJob = viewModelScope.launch {
             sharePostUseCase(
                 type, share, sharePostId, shareUserId, productId, storeId, post, uploads, departmentId
             ).collectLatest {
