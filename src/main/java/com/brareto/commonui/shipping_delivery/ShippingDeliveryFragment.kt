@@ -48,9 +48,9 @@ class ShippingDeliveryFragment :
     }
 
     private fun shippingDeliveryObserver() {
-        // Collection runs while the fragment is at least CREATED and is suspended below that
+        // Collection runs while the fragment's view is at least CREATED and is suspended below that
         // state.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.shippingDeliveryResponse.collect { state ->
                 state.applyCommonSideEffects(this@ShippingDeliveryFragment, true) { model ->
                     binding.tvContent.setHtml(model.data)
