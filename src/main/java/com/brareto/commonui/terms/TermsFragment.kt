@@ -20,9 +20,9 @@ class TermsFragment : Hilt_TermsFragment<FragmentTermsBinding>(FragmentTermsBind
 
 
     private fun termsObserver() {
-        // launchWhenStarted pauses this coroutine while the fragment is below STARTED, so the
+        // launchWhenStarted pauses this coroutine while the view is below STARTED, so the
         // binding is not updated while stopped.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // As a StateFlow, this emits its current value straight away, so a recreated view
             // redraws the last loaded terms without fetching again.
             viewModel.termsResponse.collect {
