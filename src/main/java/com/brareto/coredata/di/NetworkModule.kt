@@ -88,8 +88,8 @@ object NetworkModule {
                 .build()
             chain.proceed(requestBuilder)
         }
-        .connectTimeout(30000000L, TimeUnit.MILLISECONDS)
-        .readTimeout(30000000L, TimeUnit.MILLISECONDS)
+        .connectTimeout(30000L, TimeUnit.MILLISECONDS)
+        .readTimeout(30000L, TimeUnit.MILLISECONDS)
         .build()
 
     @Provides
