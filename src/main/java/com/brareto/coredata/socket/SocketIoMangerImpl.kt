@@ -56,11 +56,13 @@ class SocketIoMangerImpl @Inject constructor (private val socket: Socket): Socke
         if (socket.connected()){
             socket.emit(emitType, jsonObject)
         }else{
-            connectToSocket(helper)
             // Starting from 0, attempts run with counters 0 through 4, then the emit is dropped.
             if (socketReConnect <= 3) {
-                setEmit(emitType, jsonObject, socketReConnect + 1, helper)
+                socket.once(Socket.EVENT_CONNECT) {
+                    setEmit(emitType, jsonObject, socketReConnect + 1, helper)
+                }
             }
+            connectToSocket(helper)
         }
     }
 
@@ -78,6 +80,7 @@ class SocketIoMangerImpl @Inject constructor (private val socket: Socket): Socke
     }
 
     override fun onReconnectSocket(helper: SocketIoHelper) {
+        socket.off("connect_error")
         socket.on("connect_error") {
             helper.startSocketEvent()
         }
