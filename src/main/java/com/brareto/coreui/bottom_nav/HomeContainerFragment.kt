@@ -38,9 +38,21 @@ class HomeContainerFragment : Hilt_HomeContainerFragment<FragmentHomeContainerBi
 
     private val viewModel: HomeContainerViewModel by viewModels()
 
+    private val destinationChangedListener =
+        NavController.OnDestinationChangedListener { _, destination, arguments ->
+            if (destination.id == com.brareto.navigation.R.id.navigation_home) {
+                Log.i(TAG, "setupBottomNavigationView: =  ${arguments?.getString("sharePostId")}")
+            }
+        }
+
     override fun onResume() {
         super.onResume()
         setupBottomNavigationView()
+    }
+
+    override fun onPause() {
+        mNavController.removeOnDestinationChangedListener(destinationChangedListener)
+        super.onPause()
     }
 
 
@@ -80,11 +92,7 @@ class HomeContainerFragment : Hilt_HomeContainerFragment<FragmentHomeContainerBi
             NavigationUI.setupWithNavController(navView, mNavController)
             navView.setupWithNavController(mNavController)
 
-            mNavController.addOnDestinationChangedListener { _, destination, arguments ->
-                if (destination.id == com.brareto.navigation.R.id.navigation_home) {
-                    Log.i(TAG, "setupBottomNavigationView: =  ${arguments?.getString("sharePostId")}")
-                }
-            }
+            mNavController.addOnDestinationChangedListener(destinationChangedListener)
         }
     }
 
@@ -111,7 +119,7 @@ class HomeContainerFragment : Hilt_HomeContainerFragment<FragmentHomeContainerBi
     private fun notificationsCountObserver() {
         // Collection pauses while stopped, so views are updated only when the fragment is at least
         // started.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.notificationsCount.collect { status ->
                 status.applyCommonSideEffects(
                     networkExtensionsActions = this@HomeContainerFragment,
