@@ -131,8 +131,8 @@ class ConfirmReturnOrderFragment : Hilt_ConfirmReturnOrderFragment<FragmentConfi
      * Observe return order response
      */
     private fun returnOrderObserver() {
-        // Only the four validation failures show a toast; any other Error state shows nothing
-        // here.
+        // Only the four validation failures show a toast; any other Error state goes to the
+        // common side effects.
         lifecycleScope.launchWhenCreated {
             viewModel.returnOrderResponse.collect { state ->
                 if (state is DataState.Error) {
@@ -149,6 +149,9 @@ class ConfirmReturnOrderFragment : Hilt_ConfirmReturnOrderFragment<FragmentConfi
                         }
                         is ValidationException.InValidLocationException -> {
                             requireContext().showToast(getString(R.string.select_location))
+                        }
+                        else -> {
+                            state.applyCommonSideEffects(this@ConfirmReturnOrderFragment, showLoading = true, onSuccess = {})
                         }
                     }
                 } else {
