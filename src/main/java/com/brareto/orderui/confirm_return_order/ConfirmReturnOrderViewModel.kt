@@ -9,6 +9,7 @@ import com.brareto.orderdomain.usecase.ReturnOrderUseCase
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -23,6 +24,8 @@ class ConfirmReturnOrderViewModel @Inject constructor(
     private val _returnOrderResponse = MutableStateFlow<DataState<BaseResponse<Any>>>(DataState.Idle)
     val returnOrderResponse = _returnOrderResponse
 
+    private var returnOrderJob: Job? = null
+
     fun returnOrder(
         orderId: String,
         products: String,
@@ -36,8 +39,9 @@ class ConfirmReturnOrderViewModel @Inject constructor(
         // StateFlow skips a value equal to the current one. Resetting to Idle lets a repeated
         // identical response still reach collectors.
         _returnOrderResponse.value = DataState.Idle
-        // Each call starts its own collection. Overlapping calls all write to the same state.
-        viewModelScope.launch {
+        // Each call cancels the previous collection before starting its own, so only the latest call writes to the state.
+        returnOrderJob?.cancel()
+        returnOrderJob = viewModelScope.launch {
             returnOrderUseCase.invoke(
                 orderId,
                 products,
