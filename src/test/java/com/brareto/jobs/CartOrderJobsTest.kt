@@ -269,7 +269,7 @@ class CartOrderJobsTest : AppTest() {
         val send = dialog.findViewById<View>(com.brareto.orderui.R.id.btn_send)
         tap(send)
         assertTrue("no reason, nothing sent", dialog.isShowing)
-        dialog.findViewById<EditText>(com.brareto.orderui.R.id.et_reason).setText("Ordered by mistake")
+        dialog.findViewById<EditText>(com.brareto.orderui.R.id.et_reason).apply { setText("Ordered by mistake!") }.text.delete(18, 19)
         tap(send)
         follow(MainActivity::class.java)
         assertEquals("canceled", backendOrder(id).getString("orderStatus"))

@@ -313,7 +313,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
     }
 
     private fun cancelOrderObserver() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.cancelOrderResponse.collect {
                 it.applyCommonSideEffects(this@OrderDetailsFragment) {
                     if (it.key == "success"){
@@ -330,7 +330,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
     private fun addingRateObserver() {
         // The rate screen reports back through this entry's saved state; only a true value
         // triggers a reload.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("rated")?.observe(this) {
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("rated")?.observe(viewLifecycleOwner) {
             if (it) viewModel.details(orderId)
         }
     }
@@ -346,8 +346,8 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
         dialogBuilder.window!!.setBackgroundDrawable(
             ColorDrawable(Color.TRANSPARENT)
         )
-        view.findViewById<EditText>(R.id.et_reason).doOnTextChanged { _, _, _, count ->
-            if (count == 0) {
+        view.findViewById<EditText>(R.id.et_reason).doOnTextChanged { text, _, _, _ ->
+            if (text.isNullOrEmpty()) {
                 view.findViewById<MaterialButton>(R.id.btn_send).isClickable = false
                 view.findViewById<MaterialButton>(R.id.btn_send).isEnabled = false
                 view.findViewById<MaterialButton>(R.id.btn_send).alpha = 0.5f
