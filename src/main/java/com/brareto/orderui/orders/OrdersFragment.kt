@@ -106,7 +106,7 @@ class OrdersFragment :
         }
     }
     private fun ordersObserver(){
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.ordersResponse.collect{
                 it.applyCommonSideEffects(this@OrdersFragment){
                     val response = it.data
