@@ -8,6 +8,7 @@ import com.brareto.orderdomain.entities.OrderItem
 import com.brareto.orderdomain.usecase.OrdersUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -25,11 +26,14 @@ class OrdersViewModel @Inject constructor( private val ordersUseCase: OrdersUseC
     val ordersResponse:MutableStateFlow<DataState<BaseResponse<List<OrderItem>>>>
         get() = _ordersResponse
 
+    private var ordersJob: Job? = null
+
     fun orders(orderStatus:String){
         // Resetting to Idle first clears the previous status's result before the new request emits
         // anything.
+        ordersJob?.cancel()
         _ordersResponse.value = DataState.Idle
-        viewModelScope.launch {
+        ordersJob = viewModelScope.launch {
             // Each emitted DataState replaces the held value. A StateFlow skips a value equal to
             // the one it already holds.
             ordersUseCase.invoke(orderStatus).collectLatest {
