@@ -28,7 +28,7 @@ class ReturnOrderProductsAdapter(private val context: Context) : RecyclerView.Ad
         val itemBinding = holder.itemBinding
         val model = _productsList[position]
 
-        Glide.with(context).load(model.uploads?.get(0)).into(itemBinding.ivImage)
+        Glide.with(context).load(model.uploads?.firstOrNull()).into(itemBinding.ivImage)
         itemBinding.ivCheck.isActivated = model.isChecked
         itemBinding.tvName.text = model.productName
         itemBinding.tvPrice.text = "${model.priceProduct} ${context.getString(R.string.r_s)}"
