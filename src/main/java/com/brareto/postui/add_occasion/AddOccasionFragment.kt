@@ -99,6 +99,8 @@ class AddOccasionFragment :
             }else{
                 binding.liSpOccasionType.toVisible()
                 binding.etAnotherOccasion.toGone()
+                binding.btnConfirm.isClickable = true
+                binding.btnConfirm.alpha = 1f
             }
         }
     }
