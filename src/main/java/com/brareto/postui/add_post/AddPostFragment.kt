@@ -163,12 +163,15 @@ class AddPostFragment :
     // Opens the picker for the media type chosen in the picker sheet
     private fun pickTypeObserver(){
         // The picker sheet returns its choice under "type" in this entry's saved state; observing
-        // with this fragment ties the callback to its lifecycle.
-        findNavController().currentBackStackEntry
+        // with the view's lifecycle owner ties the callback to the current view.
+        val handle = findNavController().currentBackStackEntry
             ?.savedStateHandle
-            ?.getLiveData<String>("type")
-            ?.observe(this){
-                // Any value other than "video", including null, opens the image picker.
+        handle?.getLiveData<String>("type")
+            ?.observe(viewLifecycleOwner){
+                // A null value means the choice was already handled; any other value than
+                // "video" opens the image picker.
+                if (it == null) return@observe
+                handle.set<String>("type", null)
                 when(it){
                     "video" -> pickVideo()
                     else-> pickImage()
