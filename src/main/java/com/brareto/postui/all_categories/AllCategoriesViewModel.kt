@@ -10,6 +10,7 @@ import com.brareto.postdomain.usecase.CategoriesUseCase
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -22,11 +23,14 @@ class AllCategoriesViewModel @Inject constructor(
         MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem>>>>(DataState.Idle)
     val categoriesResponse = _categoriesResponse
 
+    private var categoriesJob: Job? = null
+
     fun categories() {
         // Resetting to Idle first means observers stop seeing the previous result while a new
         // request runs.
         _categoriesResponse.value = DataState.Idle
-        viewModelScope.launch {
+        categoriesJob?.cancel()
+        categoriesJob = viewModelScope.launch {
             categoriesUseCase.invoke().collectLatest {
                 // Each emission replaces the state, so the last value from the use case is the one
                 // that stays visible.
