@@ -193,7 +193,7 @@ class AllProductsFragment :
 
     private fun productsObserver() {
         // Collection pauses while the fragment is below STARTED.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.productsResponse.collect {
                 it.applyCommonSideEffects(this@AllProductsFragment) {
                     it.data?.let { data ->
@@ -214,7 +214,7 @@ class AllProductsFragment :
     }
 
     private fun categoriesObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.allCategoriesResponse.collect {
                 it.applyCommonSideEffects(this@AllProductsFragment) {
                     categoriesList.clear()
