@@ -10,6 +10,7 @@ import com.brareto.postdomain.usecase.CategoriesUseCase
 import com.brareto.postdomain.usecase.SearchProductsUseCase
 import com.brareto.storesdomain.usecase.AllProductsUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
@@ -31,15 +32,17 @@ class AllProductsViewModel @Inject constructor(
     val allCategoriesResponse: MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem>>>>
         get() = _allCategoriesResponse
 
+    private var productsJob: Job? = null
+
     fun products(
         page: String? = null,
         limit: String? = null
     ) {
         // Reset first so observers drop the previous result until the new request emits.
         _productsResponse.value = DataState.Idle
-        // Earlier collectors are not cancelled by a new call, so when requests overlap, whichever
-        // flow emits last sets the value.
-        viewModelScope.launch {
+        // A new call cancels the earlier collector, so only the latest request sets the value.
+        productsJob?.cancel()
+        productsJob = viewModelScope.launch {
             allProductsUseCase(page, limit)
                 .collectLatest { _productsResponse.value = it }
         }
@@ -58,7 +61,8 @@ class AllProductsViewModel @Inject constructor(
         // products() and search() write the same state, so a search result replaces a product
         // listing and the reverse.
         _productsResponse.value = DataState.Idle
-        viewModelScope.launch {
+        productsJob?.cancel()
+        productsJob = viewModelScope.launch {
             searchProductsUseCase(
                 filter,
                 search,
