@@ -139,6 +139,9 @@ class CommentsFragment :
                 else if (it == "delete"){
                     deleteComment()
                 }
+                if (it != null) {
+                    findNavController().currentBackStackEntry?.savedStateHandle?.set<String>("action", null)
+                }
             }
     }
 
