@@ -65,7 +65,7 @@ class CommentsAdapter(
     fun insertItems(commentsList: MutableList<CommentItem>) {
         // The caller's list is kept by reference, so later changes here also change that list.
         _commentsList = commentsList
-        notifyItemRangeInserted(0, commentsList.size)
+        notifyDataSetChanged()
     }
 
     fun addItem(comment: CommentItem) {
