@@ -121,9 +121,9 @@ class EditOccasionFragment :
 
         binding.datePicker.updateDate(year, month, day)
 
-        // Restore the now-based limit once the stored date is shown, so only new picks are
-        // bounded.
-        binding.datePicker.minDate = System.currentTimeMillis() - 1000
+        // Restore the now-based limit, but never above the stored date, so the shown date is
+        // kept and only new picks are bounded.
+        binding.datePicker.minDate = minOf(dateInMillis, System.currentTimeMillis() - 1000)
 
     }
 
@@ -151,6 +151,8 @@ class EditOccasionFragment :
             } else {
                 binding.liSpOccasionType.toVisible()
                 binding.etAnotherOccasion.toGone()
+                binding.btnConfirm.isClickable = true
+                binding.btnConfirm.alpha = 1f
 
             }
         }
