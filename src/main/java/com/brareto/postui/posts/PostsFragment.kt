@@ -203,7 +203,7 @@ class PostsFragment :
     }
 
     private fun postsObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.postsResponse.collect {
                 if (it is DataState.Error) {
                     it.applyCommonSideEffects(this@PostsFragment, onError = {
@@ -232,7 +232,7 @@ class PostsFragment :
     }
 
     private fun likeUnLikeObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.likeUnLikeResponse.collect {
                 it.applyCommonSideEffects(this@PostsFragment) {
                     it.data?.let { like ->
@@ -244,7 +244,7 @@ class PostsFragment :
     }
 
     private fun deletePostObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.deletePostResponse.collect {
                 it.applyCommonSideEffects(this@PostsFragment) {
                     postsAdapter.deleteItem(clickedPost)
