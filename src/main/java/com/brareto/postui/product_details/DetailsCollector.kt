@@ -17,13 +17,12 @@ internal class DetailsCollector(val fragment: ProductDetailsFragment) : FlowColl
             it.data?.uploads?.let { fragment.setImageSlider(it.toMutableList()) }
             it.data?.let { fragment.setMainData(it) }
             it.data?.features?.let { fragment.setFeatures(it.toMutableList()) }
-            // Requires non-null data and features. The double-bang throws otherwise, even though
-            // the lines above skip nulls.
-            fragment.totalFeatureListSize = it.data?.features?.size!!
+            // Set only when data and features are present, like the lines above.
+            it.data?.features?.size?.let { fragment.totalFeatureListSize = it }
             // A null currency becomes the literal text "null" here, not an empty string.
             fragment.currency = it.data?.currency.toString()
-            // Throws if data or storeImage is null.
-            fragment.storeImage = it.data?.storeImage!!
+            // Set only when data and storeImage are present.
+            it.data?.storeImage?.let { fragment.storeImage = it }
 
             // Only "multiple" products must have their cost calculated before they can be added.
             // Every other type goes straight to the add-to-cart button.
