@@ -398,6 +398,9 @@ class ProductDetailsFragment :
         // The ids, names, prices and images lists are parallel: index i in each belongs to the
         // same gift card or wrap, and the spinner position indexes them directly. Any null field
         // throws here.
+        giftCardsIds.clear(); giftCardsNames.clear(); giftCardsPrices.clear(); giftCardsImages.clear()
+        wrapsIds.clear(); wrapsNames.clear(); wrapsPrices.clear(); wrapImages.clear()
+        giftTextsIds.clear(); giftTextsNames.clear()
         data.giftCards!!.forEach {
             giftCardsIds.add(it.giftCardId!!)
             giftCardsNames.add(it.giftCardName!!)
@@ -427,7 +430,7 @@ class ProductDetailsFragment :
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
@@ -457,7 +460,7 @@ class ProductDetailsFragment :
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
@@ -490,7 +493,7 @@ class ProductDetailsFragment :
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
@@ -521,6 +524,7 @@ class ProductDetailsFragment :
      * it gives 190. Other types need a server price, so only the calculate button is shown.
      */
     private fun calcPrice() {
+        if (!::productData.isInitialized) return
         if (productData.type == "simple") {
             total = (productData.price!!.toInt()+
                     giftCardPrice +
