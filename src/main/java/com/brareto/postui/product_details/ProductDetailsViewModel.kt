@@ -16,6 +16,7 @@ import com.brareto.storesdomain.usecase.AddToCartUseCase
 import com.brareto.storesdomain.usecase.PriceProductUseCase
 import com.brareto.storesdomain.usecase.ProductDetailsUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
@@ -77,9 +78,12 @@ class ProductDetailsViewModel @Inject constructor(
         }
     }
 
+    private var priceJob: Job? = null
+
     fun price(productId: String, options: String) {
+        priceJob?.cancel()
         _priceResponse.value = DataState.Idle
-        viewModelScope.launch {
+        priceJob = viewModelScope.launch {
             priceProductUseCase.invoke(productId, options).collectLatest {
                 _priceResponse.value = it
             }
