@@ -126,7 +126,7 @@ class SharePostToFriendsFragment : Hilt_SharePostToFriendsFragment<FragmentShare
 
 
     private fun followersObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.friendsResponse.collect {
                 it.applyCommonSideEffects(this@SharePostToFriendsFragment, showLoading = true) {
                     it.data?.let { data ->
