@@ -11,6 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -22,6 +23,8 @@ class ShareProductViewModel @Inject constructor(
 
     private val _shareResponse = MutableStateFlow<DataState<BaseResponse<Any>>>(DataState.Idle)
     val shareResponse = _shareResponse
+
+    private var shareJob: Job? = null
 
     fun share(
         type: String,
@@ -36,8 +39,9 @@ class ShareProductViewModel @Inject constructor(
     ) {
         // StateFlow drops a value equal to the current one. Resetting to Idle first lets a share
         // that ends in the same DataState as the previous one still register as a change.
+        shareJob?.cancel()
         _shareResponse.value = DataState.Idle
-        viewModelScope.launch {
+        shareJob = viewModelScope.launch {
             sharePostUseCase.invoke(
                 type,
                 share,
