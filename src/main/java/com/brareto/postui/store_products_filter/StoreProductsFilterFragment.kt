@@ -111,7 +111,7 @@ class StoreProductsFilterFragment :
     }
 
     private fun categoriesObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.categoriesResponse.collect { apiState ->
                 apiState.applyCommonSideEffects(this@StoreProductsFilterFragment) { data ->
                     if ((data.data?.size ?: 0) > 0) {
