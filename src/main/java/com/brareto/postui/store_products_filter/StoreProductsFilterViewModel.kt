@@ -10,6 +10,7 @@ import com.brareto.postdomain.usecase.CategoriesWithInternslUseCase
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -21,11 +22,13 @@ class StoreProductsFilterViewModel @Inject constructor( private  val categoriesW
      */
     private val _categoriesResponse = MutableStateFlow<DataState<BaseResponse<List<CategoriesWithInternalResponseItem>>>>(DataState.Idle)
 val categoriesResponse get() = _categoriesResponse
+    private var categoriesJob: Job? = null
     fun categories(categoryId:String){
         // Reset before each request so the previous result does not stay visible while the new
         // categoryId loads.
+        categoriesJob?.cancel()
         _categoriesResponse.value = DataState.Idle
-        viewModelScope.launch {
+        categoriesJob = viewModelScope.launch {
             // Each emitted state replaces the value, and collection ends when viewModelScope is
             // cleared.
             categoriesWithInternslUseCase.invoke(categoryId).collectLatest{
