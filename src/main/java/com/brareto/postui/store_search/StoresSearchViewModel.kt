@@ -9,6 +9,7 @@ import com.brareto.postdomain.entities.StoreItem
 import com.brareto.postdomain.usecase.SearchProductsUseCase
 import com.brareto.storesdomain.usecase.SearchStoresUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -23,6 +24,10 @@ class StoresSearchViewModel @Inject constructor(
 
     private val _productsResponse =
         MutableStateFlow<DataState<BaseResponse<List<StoreProductItem>>>>(DataState.Idle)
+
+    private var productsJob: Job? = null
+
+    private var storesJob: Job? = null
 
     fun getProductsResponse(): MutableStateFlow<DataState<BaseResponse<List<StoreProductItem>>>> {
         return _productsResponse
@@ -47,9 +52,10 @@ class StoresSearchViewModel @Inject constructor(
         limit: String? = null,
     ) {
         // Resetting to Idle first clears the earlier result before the new search emits anything.
+        productsJob?.cancel()
         _productsResponse.value = DataState.Idle
         // Collection is tied to viewModelScope, so it stops when this view model is cleared.
-        viewModelScope.launch {
+        productsJob = viewModelScope.launch {
             searchProductsUseCase(
                 filter, search, departmentId, subDepartId, storeId, page, limit
             ).collectLatest {
@@ -67,8 +73,9 @@ class StoresSearchViewModel @Inject constructor(
         page: String? = null,
         limit: String? = null,
     ) {
+        storesJob?.cancel()
         _storesResponse.value = DataState.Idle
-        viewModelScope.launch {
+        storesJob = viewModelScope.launch {
             searchStoresUseCase(
                 departmentId, search, page, limit
             ).collectLatest {
