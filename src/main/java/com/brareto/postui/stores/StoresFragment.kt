@@ -120,7 +120,7 @@ class StoresFragment :
 
 
     private fun storesObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.storesResponse.collect {
                 it.applyCommonSideEffects(this@StoresFragment) {
                     // A null ads list leaves the container's visibility unchanged, while an empty
