@@ -9,6 +9,7 @@ import com.brareto.postdomain.entities.HomeStoreResponse
 import com.brareto.postdomain.usecase.SearchProductsUseCase
 import com.brareto.postdomain.usecase.StoresHomeUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -25,6 +26,8 @@ class StoresViewModel @Inject constructor(
     private val _productsResponse: MutableStateFlow<DataState<BaseResponse<List<StoreProductItem>>>> =
         MutableStateFlow(DataState.Idle)
     val productsResponse: MutableStateFlow<DataState<BaseResponse<List<StoreProductItem>>>> get() = _productsResponse
+
+    private var productsJob: Job? = null
 
     fun stores() {
         // Reset to Idle first so observers drop the old result before the use case emits anything
@@ -50,9 +53,10 @@ class StoresViewModel @Inject constructor(
         page: String? = null,
         limit: String? = null
     ) {
+        productsJob?.cancel()
         // Same reset as in stores.
         _productsResponse.value = DataState.Idle
-        viewModelScope.launch {
+        productsJob = viewModelScope.launch {
             searchProductsUseCase.invoke(
                 filter, search, departmentId, subDepartId, storeId, page, limit
             ).collectLatest { _productsResponse.value = it }
