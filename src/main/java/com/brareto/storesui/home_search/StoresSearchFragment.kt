@@ -92,7 +92,7 @@ class StoresSearchFragment:
     private fun productsObserver() {
         // Collection suspends while the fragment is below STARTED and resumes when it is started
         // again.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.getProductsResponse().collect {
                 it.applyCommonSideEffects(this@StoresSearchFragment) {
                     it.data?.let { data ->
