@@ -2,6 +2,7 @@ package com.brareto.ui.chats
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -57,9 +58,9 @@ class ChatsFragment :
             override fun beforeTextChanged(text: CharSequence, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {
-                // count is the number of characters just inserted, so only typing filters. A pure
-                // deletion gives 0 and restores the full copyList.
-                if (count > 0)
+                // Any remaining text filters the list; an empty field restores the full
+                // copyList.
+                if (text.isNotEmpty())
                     roomsAdapter.filter(text.toString())
                 else {
                     // restore the unfiltered list
@@ -78,17 +79,18 @@ class ChatsFragment :
     }
 
     private fun roomsObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.roomsResponse.collect {
                 it.applyCommonSideEffects(
                     networkExtensionsActions = this@ChatsFragment,
                 ) { response ->
+                    // Cleared first so that a repeated emission replaces the rooms instead of
+                    // appending duplicates.
+                    roomsAdapter.clear()
                     if (response.data?.size == 0) {
                         binding.iEmpty.root.toVisible()
                     } else {
-                        // Cleared first so that a repeated emission replaces the rooms instead of
-                        // appending duplicates.
-                        roomsAdapter.clear()
+                        binding.iEmpty.root.visibility = View.GONE
                         response.data?.let { roomsAdapter.insertItems(it) }
                     }
                 }
