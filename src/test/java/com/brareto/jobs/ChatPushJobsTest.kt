@@ -72,7 +72,7 @@ class ChatPushJobsTest : AppTest() {
         try {
             val send = main.findViewById<View>(com.brareto.ui.R.id.iv_send)
             assertFalse("no send art while the field is empty", send.isShown)
-            main.findViewById<EditText>(com.brareto.ui.R.id.et_message).setText("See you at six")
+            main.findViewById<EditText>(com.brareto.ui.R.id.et_message).apply { setText("See you at six!") }.text.delete(14, 15)
             tap(send)
             waitUntil("own message") { main.screen().contains("See you at six") }
             assertEquals("See you at six", omar.take().getString("message"))

@@ -47,6 +47,7 @@ class SingleRoomFragment :
     var conversationId = ""
     lateinit var user: User
     private var image = ""
+    private var resumeAfterPause = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // receiveData must run first: getChatMessages reads receiverId and senderId, and reading a
@@ -169,9 +170,9 @@ class SingleRoomFragment :
             }
 
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
-                // count is the number of characters inserted by this edit, not the field's length,
-                // so any deletion makes it 0.
-                if (count > 0) {
+                // text is the field's whole content after this edit, so the send button stays
+                // while any characters remain.
+                if (!text.isNullOrEmpty()) {
                     binding.ivSend.toVisible()
                     binding.ivAttach.toGone()
                 } else {
@@ -238,10 +239,15 @@ class SingleRoomFragment :
         super.onPause()
         // Leaving the foreground sends exitChat and then disconnects the socket.
         exitChat()
+        resumeAfterPause = true
     }
 
     override fun onResume() {
         super.onResume()
+        if (resumeAfterPause && conversationId.isNotEmpty()) {
+            resumeAfterPause = false
+            connectToSocket()
+        }
     }
 
     private fun openChannelObserver() {
@@ -279,7 +285,7 @@ class SingleRoomFragment :
     }
 
     private fun getChatMessagesObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.chatResponse.collect { state ->
                 state.applyCommonSideEffects(this@SingleRoomFragment) { response ->
                     conversationId = response.data?.conversation?.conversationId!!
@@ -306,9 +312,9 @@ class SingleRoomFragment :
     }
 
     private fun connectToSocketListener() {
-        lifecycleScope.launchWhenStarted {
-            // launchIn starts a separate coroutine in lifecycleScope, so this collection is not
-            // paused when the fragment stops; it ends only when the scope is cancelled.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+            // launchIn starts a separate coroutine in the view's lifecycleScope, so this collection
+            // is not paused when the fragment stops; it ends only when the scope is cancelled.
             viewModel.connectToSocketResponse.onEach {
                 if (it) {
                     // On a successful connection the user joins the conversation first, then the
@@ -316,7 +322,7 @@ class SingleRoomFragment :
                     addUser()
                     openChannel()
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
         }
     }
 
@@ -362,8 +368,9 @@ class SingleRoomFragment :
     }
 
     private fun uploadFile() {
+        val path = image
         lifecycleScope.launchWhenStarted {
-            viewModel.uploadFile("image", image, "", "")
+            viewModel.uploadFile("image", path, "", "")
         }
     }
 
@@ -388,7 +395,7 @@ class SingleRoomFragment :
     }
 
     private fun deleteConversationObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.deleteConvResponse.collect { state ->
                 state.applyCommonSideEffects(this@SingleRoomFragment) { response ->
                     if (response.key == "success")
