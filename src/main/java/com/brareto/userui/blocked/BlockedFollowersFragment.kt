@@ -33,6 +33,9 @@ class BlockedFollowersFragment :
      */
     private var selectedFriendPosition = -1
 
+    /** True from an unblock tap until its success has removed the row. */
+    private var unblockPending = false
+
     /**
      * Observers start here, before onViewCreated requests the list, so the first blocked-list
      * response already has a collector.
@@ -82,12 +85,15 @@ class BlockedFollowersFragment :
     }
 
     private fun unblockFriendObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.unBlockResponse.collect {
                 it.applyCommonSideEffects(this@BlockedFollowersFragment) {
                     // The row is removed only after the unblock response succeeds, not when the
                     // menu item is tapped.
-                    blockedFriendsAdapter.deleteItem(selectedFriendPosition)
+                    if (unblockPending) {
+                        unblockPending = false
+                        blockedFriendsAdapter.deleteItem(selectedFriendPosition)
+                    }
                 }
             }
         }
@@ -105,7 +111,10 @@ class BlockedFollowersFragment :
         popup.setForceShowIcon(true)
         popup.setOnMenuItemClickListener { item ->
             when(item.itemId) {
-                R.id.unblock -> viewModel.unBlockFriend(friendId)
+                R.id.unblock -> {
+                    unblockPending = true
+                    viewModel.unBlockFriend(friendId)
+                }
                 R.id.report -> {
                     mNavigation.navigate(com.brareto.navigation.R.id.action_global_reportFollowerFragment,
                         bundleOf("followerId" to friendId))
