@@ -64,7 +64,7 @@ class FavoriteAdapter(
                 // This is the same handling as the other wish icon. The branch below makes only
                 // one of the two visible at a time.
                 listener.onWishClicked(position, item)
-                item.isWishes = !item.isWishes!!
+                item.isWishes = item.isWishes != true
                 notifyItemChanged(position)
             }
 
@@ -80,13 +80,13 @@ class FavoriteAdapter(
     }
 
     /**
-     * Replace the list with [favoriteList] and notify the RecyclerView of the inserted range.
+     * Replace the list with [favoriteList] and notify the RecyclerView that the data changed.
      */
     fun insertItems(favoriteList: MutableList<FavoriteItem>) {
         // This keeps the caller's list object, not a copy. Later changes the caller makes to it
         // reach the adapter without any notify.
         _favoriteList = favoriteList
-        notifyItemRangeInserted(0, favoriteList.size)
+        notifyDataSetChanged()
     }
 
     /**
