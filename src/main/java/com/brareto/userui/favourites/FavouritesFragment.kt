@@ -83,7 +83,7 @@ class FavouritesFragment : Hilt_FavouritesFragment<FragmentFavouritesBinding>(Fr
     }
 
     private fun wishesUnWishesObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.wishUnWishResponse.collect {
                 it.applyCommonSideEffects(
                     this@FavouritesFragment, showLoading = true, showSuccessToast = true
@@ -96,7 +96,7 @@ class FavouritesFragment : Hilt_FavouritesFragment<FragmentFavouritesBinding>(Fr
 
     private fun favoriteObserver() {
         // Collects from the created state, unlike the other observers, which wait for started.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.favoriteResponse.collect {
                 it.applyCommonSideEffects(
                     this@FavouritesFragment, showLoading = true
@@ -117,7 +117,7 @@ class FavouritesFragment : Hilt_FavouritesFragment<FragmentFavouritesBinding>(Fr
     }
 
     private fun favObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.toggleFavResponse.collect {
                 it.applyCommonSideEffects(this@FavouritesFragment, showLoading = false) {
                     // Removes the row at the most recently clicked position, so the value stored
