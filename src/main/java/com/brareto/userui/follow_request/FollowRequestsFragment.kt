@@ -94,7 +94,7 @@ class FollowRequestsFragment :
     }
 
     private fun friendRequestsObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.friendRequestsResponse.collect {
                 it.applyCommonSideEffects(this@FollowRequestsFragment) { response ->
                     response.data?.let { data ->
@@ -111,24 +111,30 @@ class FollowRequestsFragment :
     }
 
     private fun actionFriendRequestsObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.actionRequestsResponse.collect {
                 it.applyCommonSideEffects(this@FollowRequestsFragment) {
                     // Accept and reject both take the row off this list.
-                    friendRequestsAdapter.deleteItem(selectedFriendRequestPosition)
+                    deleteSelectedRequest()
                 }
             }
         }
     }
 
     private fun actionCancelRequestObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.actionCancelRequestResponse.collect {
                 it.applyCommonSideEffects(this@FollowRequestsFragment) {
-                    friendRequestsAdapter.deleteItem(selectedFriendRequestPosition)
+                    deleteSelectedRequest()
                 }
             }
         }
+    }
+
+    private fun deleteSelectedRequest() {
+        if (selectedFriendRequestPosition == -1) return
+        friendRequestsAdapter.deleteItem(selectedFriendRequestPosition)
+        selectedFriendRequestPosition = -1
     }
 
 
