@@ -112,7 +112,7 @@ class FollowersFragment : Hilt_FollowersFragment<FragmentFollowersBinding>(Fragm
     }
 
     private fun followersObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.friendsResponse.collect {
                 it.applyCommonSideEffects(this@FollowersFragment, true, false) { response ->
                     response.data?.let {
