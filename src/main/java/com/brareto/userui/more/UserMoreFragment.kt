@@ -120,7 +120,7 @@ class UserMoreFragment :
     }
 
     private fun socialObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.socialResponse.collect {
                 it.applyCommonSideEffects(this@UserMoreFragment) {
                     socialsAdapter.insertItems(it.data!!.toMutableList())
@@ -130,7 +130,7 @@ class UserMoreFragment :
     }
 
     private fun userDataObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.userProfileResponse.collect {
                 // Profile loading shows no toast and no dialog. Errors here are silent.
                 it.applyCommonSideEffects(this@UserMoreFragment, showLoading = false, showErrorToast = false) {
@@ -147,7 +147,7 @@ class UserMoreFragment :
     }
 
     private fun logoutObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.logoutResponse.collect {
                 it.applyCommonSideEffects(this@UserMoreFragment, true) {
                     // Stored session data is cleared first. Then every activity in this task is
