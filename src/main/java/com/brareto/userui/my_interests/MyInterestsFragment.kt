@@ -66,7 +66,7 @@ class MyInterestsFragment :
 
     private fun myInterestsObserver() {
         // Collection pauses while the fragment is below STARTED.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.categoriesResponse.collect {
 
                 it.applyCommonSideEffects(this@MyInterestsFragment,
