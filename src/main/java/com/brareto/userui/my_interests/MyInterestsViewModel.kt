@@ -8,6 +8,7 @@ import com.brareto.coredomain.utils.DataState
 import com.brareto.userdomain.usecase.CategoriesUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -23,11 +24,14 @@ class MyInterestsViewModel @Inject constructor(
     private val _categoriesResponse: MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem>>>> = MutableStateFlow(DataState.Idle)
     val categoriesResponse:MutableStateFlow<DataState<BaseResponse<List<AllCategoriesResponseItem>>>>  get() = _categoriesResponse
 
+    private var categoriesJob: Job? = null
+
     fun categories() {
         // Reset first so observers drop the last result before the new request emits. If the state
         // is already Idle, StateFlow does not re-emit it.
+        categoriesJob?.cancel()
         _categoriesResponse.value = DataState.Idle
-        viewModelScope.launch {
+        categoriesJob = viewModelScope.launch {
             categoriesUseCase().collectLatest {
                 _categoriesResponse.value = it
             }
