@@ -81,7 +81,7 @@ class OccasionsFragment :Hilt_OccasionsFragment<FragmentOccasionsBinding>(Fragme
     private fun occasionsObserver() {
         // The collection is suspended while the lifecycle is below STARTED, so the binding is not
         // updated while the fragment is stopped.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.occasionsResponse.collect {
                 it.applyCommonSideEffects(this@OccasionsFragment) { response ->
                     if (response.data.isNullOrEmpty())
@@ -98,7 +98,7 @@ class OccasionsFragment :Hilt_OccasionsFragment<FragmentOccasionsBinding>(Fragme
     }
 
     private fun deleteOccasionObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.deleteOccasionResponse.collect {
                 it.applyCommonSideEffects(this@OccasionsFragment) {
                     // The empty state is decided from the adapter's current list, not from the
