@@ -297,7 +297,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentPro
     private fun userDataObserver() {
         // Collection suspends while the fragment is below STARTED and resumes when it is started
         // again.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.userProfileResponse.collect {
                 // Profile loading shows neither a spinner nor an error.
                 it.applyCommonSideEffects(this@ProfileFragment, showLoading = false, showErrorToast = false) { res ->
@@ -313,7 +313,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentPro
     }
 
     private fun postsObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.postsResponse.collect {
                 // Errors use the default side effects. Other states pass showLoading = false, so
                 // no loading indicator is shown for posts.
@@ -331,7 +331,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentPro
     }
 
     private fun likeUnLikeObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.likeUnLikeResponse.collect {
                 it.applyCommonSideEffects(this@ProfileFragment) { res ->
                     res.data?.let { likes ->
@@ -343,7 +343,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentPro
 
     }
     private fun deletePostObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.deletePostResponse.collect {
                 it.applyCommonSideEffects(this@ProfileFragment) { res ->
                     postsAdapter.deleteItem(clickedPost)
