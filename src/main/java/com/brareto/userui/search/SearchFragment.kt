@@ -69,7 +69,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding>(FragmentSearch
     private  fun searchObserver(){
         // Collection runs only while the fragment is at least started and pauses when it is
         // stopped.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.searchResponse.collect {response ->
                 response.applyCommonSideEffects(this@SearchFragment){
                     val searchUsers = it.data
