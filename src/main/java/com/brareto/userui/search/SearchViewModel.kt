@@ -8,6 +8,7 @@ import com.brareto.coredomain.utils.DataState
 import com.brareto.userdomain.usecase.SearchFriendUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -22,12 +23,15 @@ class SearchViewModel @Inject constructor(
     val searchResponse: MutableStateFlow<DataState<BaseResponse<List<User>>>>
         get() = _searchResponse
 
+    private var searchJob: Job? = null
+
 
     fun search(search:String){
         // Clears the previous result before the new search starts emitting, so observers do not
         // keep showing results for an earlier query.
+        searchJob?.cancel()
         _searchResponse.value = DataState.Idle
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             // Every state the use case emits is copied into the exposed flow in order.
             searchFriendUseCase(search).collectLatest {
                 _searchResponse.value = it
