@@ -56,7 +56,7 @@ class SelectInterestsAdapter(
     fun insertItems(friendsList: MutableList<AllCategoriesResponseItem>) {
         // The given list is stored by reference and replaces the old one rather than adding to it.
         _friendsList = friendsList
-        notifyItemRangeInserted(0, _friendsList.size)
+        notifyDataSetChanged()
     }
 
 
