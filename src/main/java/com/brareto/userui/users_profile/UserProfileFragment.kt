@@ -35,8 +35,8 @@ class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>
     lateinit var postsAdapter: PostsAdapter
     private var currentUserId: String = ""
     /**
-     * Set only by a successful profile response. The more-menu and chat clicks read it, so tapping
-     * them before the first response throws UninitializedPropertyAccessException.
+     * Set only by a successful profile response. The more-menu and chat clicks read it and do
+     * nothing before the first response.
      */
     lateinit var user: FriendsItem
     /**
@@ -68,6 +68,7 @@ class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>
             mNavigation.popBackStack()
         }
         toolbar.ivMore.setOnClickListener { v: View ->
+            if (!::user.isInitialized) return@setOnClickListener
             when (user.status) {
                 "friends" -> {
                     showFriendsPopup(v)
@@ -97,6 +98,7 @@ class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>
             )
         }
         binding.ivChat.setOnClickListener {
+            if (!::user.isInitialized) return@setOnClickListener
             mNavigation.navigate(
                 com.brareto.navigation.R.id.action_global_singleRoomFragment, bundleOf(
                     "roomId" to "",
@@ -445,7 +447,7 @@ class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>
     }
 
     private fun otherProfileObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.getOtherProfileResponse().collect {
                 // Errors keep the default loading handling. Successes pass showLoading = false.
                 if (it is DataState.Error) {
@@ -455,10 +457,11 @@ class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>
                         user = response.data?.friendProfile!!
                         response.data?.let { data ->
                             setPosts(data.posts!!)
-                            // The empty-state layout is only made visible here. Non-empty data
-                            // does not hide it in this method.
+                            // The empty-state layout is shown for empty data and hidden otherwise.
                             if (data.posts!!.isEmpty()) {
                                 binding.noDataLayout.root.toVisible()
+                            } else {
+                                binding.noDataLayout.root.toGone()
                             }
                         }
                         addDataToView()
@@ -469,7 +472,7 @@ class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>
     }
 
     private fun likeUnLikeObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.getLikeUnLikeResponse().collect {
                 it.applyCommonSideEffects(this@UserProfileFragment) { response ->
                     response.data?.let { liked ->
@@ -481,7 +484,7 @@ class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>
     }
 
     private fun favObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.getToggleFavResponse().collect {
                 // Only the shared side effects are applied. No view is updated on success.
                 it.applyCommonSideEffects(this@UserProfileFragment, showLoading = false) { }
@@ -490,7 +493,7 @@ class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>
     }
 
     private fun friendActionObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.getFriendActionResponse().collect {
                 it.applyCommonSideEffects(this@UserProfileFragment, showLoading = false) {
                     // Any successful friend action reloads the profile. The reload replaces user,
@@ -503,8 +506,9 @@ class UserProfileFragment : Hilt_UserProfileFragment<FragmentUserProfileBinding>
     }
 
     private fun blockOrUnBlockActionObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.getBlockOrUnBlockActionResponse().collect {
+                if (it is DataState.Error) getProfile()
                 it.applyCommonSideEffects(this@UserProfileFragment) {
                     // Leaves the profile once a block or unblock succeeds, which matches the local
                     // "blocked" status set in the menus.
