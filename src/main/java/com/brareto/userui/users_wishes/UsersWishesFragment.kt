@@ -97,9 +97,9 @@ class UsersWishesFragment :
      */
     @SuppressLint("NotifyDataSetChanged")
     private fun wishesObserver() {
-        // Collection runs only while the fragment is at least STARTED and suspends when it drops
-        // below.
-        lifecycleScope.launchWhenStarted {
+        // Collection runs only while the fragment's view is at least STARTED and suspends when it
+        // drops below.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.wishesResponse.collect {
                 it.applyCommonSideEffects(this@UsersWishesFragment) {
                     if (it.key == "success") {
