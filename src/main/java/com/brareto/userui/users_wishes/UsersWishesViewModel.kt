@@ -8,6 +8,7 @@ import com.brareto.userdomain.model.WishesResponse
 import com.brareto.userdomain.usecase.UsersWishesUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -22,8 +23,11 @@ class UsersWishesViewModel @Inject constructor(
     private val _wishesResponse = MutableStateFlow<DataState<BaseResponse<List<WishesResponse>>>>(DataState.Idle)
     val wishesResponse = _wishesResponse
 
+    private var wishesJob: Job? = null
+
     fun getWishes(friendId: String) {
-        viewModelScope.launch {
+        wishesJob?.cancel()
+        wishesJob = viewModelScope.launch {
             // Resets to Idle before collecting, so a repeat call does not keep showing the
             // previous friendId's result while the new one loads.
             _wishesResponse.value = DataState.Idle
