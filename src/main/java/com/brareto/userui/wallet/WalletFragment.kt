@@ -30,7 +30,7 @@ class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding>(FragmentWallet
         // This block starts at CREATED and is suspended below that state. The profile collector
         // waits for STARTED, so either result may reach the balance view last and decide what it
         // shows.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // A missing data, charge_wallet or balance gives null, and a TextView shows null text
             // as empty. No currency suffix is added on this path.
             viewModel.userWalletResponse.collect{ res ->
