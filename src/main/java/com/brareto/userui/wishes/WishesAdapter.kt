@@ -35,6 +35,8 @@ class WishesAdapter(
             }
             else if (data.price != "0") {
                 tvPrice.text =  data.price.toString() + " " + data.currency
+                tvPriceDis.text = ""
+                tvPrice.paintFlags = tvPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
             }
             else {
                 tvPrice.text = ""
