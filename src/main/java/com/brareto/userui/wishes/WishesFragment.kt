@@ -82,8 +82,8 @@ class WishesFragment : Hilt_WishesFragment<FragmentWishesBinding>(FragmentWishes
     }
 
     private fun wishesObserver() {
-        // Collection pauses while the fragment is below STARTED and resumes afterwards.
-        lifecycleScope.launchWhenStarted {
+        // Collection pauses while the fragment's view is below STARTED and resumes afterwards.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.wishesResponse.collect {
                 it.applyCommonSideEffects(this@WishesFragment) {
                     // The list and the empty-state layout change only for a "success" key. An
@@ -99,7 +99,7 @@ class WishesFragment : Hilt_WishesFragment<FragmentWishesBinding>(FragmentWishes
     }
 
     private fun wishesUnWishesObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.wishUnWishResponse.collect {
                 it.applyCommonSideEffects(
                     this@WishesFragment,
