@@ -69,7 +69,7 @@ class CartFragment : Hilt_CartFragment<FragmentCartBinding>(FragmentCartBinding:
     }
 
     private fun deleteObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.deleteResponse.collect {
                 it.applyCommonSideEffects(this@CartFragment) { res ->
                     cartAdapter.deleteItem(deletedItemPosition)
@@ -82,7 +82,7 @@ class CartFragment : Hilt_CartFragment<FragmentCartBinding>(FragmentCartBinding:
     private fun emptyCartProductsObserver() {
         // Listens on this entry's saved state. A false value leaves the cart as it is.
         findNavController().currentBackStackEntry?.savedStateHandle?.run {
-            getLiveData<Boolean>("emptyDetails").observe(this@CartFragment) { result ->
+            getLiveData<Boolean>("emptyDetails").observe(viewLifecycleOwner) { result ->
                 if (result) {
                     viewModel.cart(type)
                 }

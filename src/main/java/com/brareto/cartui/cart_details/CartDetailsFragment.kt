@@ -112,7 +112,7 @@ class CartDetailsFragment :
     private fun detailsObserver() {
         // A failed load pops back. On success, each section is bound only if present, but data
         // itself must be non-null.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.detailsResponse.collect { state ->
                 state.applyCommonSideEffects(
                     this@CartDetailsFragment,
@@ -130,7 +130,7 @@ class CartDetailsFragment :
     }
 
     private fun couponObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.checkCouponResponse.collect { state ->
                 state.run {
                     // An invalid coupon gets its own toast. Every other error falls through to the
@@ -156,7 +156,7 @@ class CartDetailsFragment :
      * "emptyDetails" = true is set on the previous back stack entry and this screen is popped.
      */
     private fun removeProductObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.removeProductResponse.collect { state ->
                 state.applyCommonSideEffects(this@CartDetailsFragment, onSuccess = {
                     cartProductsAdapter.deleteItem(deleteProductPosition)
@@ -179,7 +179,7 @@ class CartDetailsFragment :
      * A successful edit reloads the whole cart instead of patching one row.
      */
     private fun editCartObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.editResponse.collect { state ->
                 state.applyCommonSideEffects(this@CartDetailsFragment, onSuccess = {
                     viewModel.details(cartId!!, recipient!!)

@@ -27,7 +27,7 @@ class AboutAppFragment : Hilt_AboutAppFragment<FragmentAboutAppBinding>(Fragment
     private fun aboutAppObserver() {
         // Collection pauses while the fragment is below STARTED, so binding is only updated while
         // started. Collection resumes where it left off rather than restarting.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.aboutAppResponse.collect { state ->
                 state.applyCommonSideEffects(this@AboutAppFragment) { response ->
                     binding.tvAbout.setHtml(response.data)

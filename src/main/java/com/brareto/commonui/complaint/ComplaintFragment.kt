@@ -77,7 +77,7 @@ class ComplaintFragment : Hilt_ComplaintFragment<FragmentComplaintBinding>(Fragm
     private fun sendComplaintObserver() {
         // Collection pauses while the fragment is below STARTED, so toasts and navigateUp never
         // run while the view is stopped.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // Only the four exception types listed below get a toast from this block; any other
             // error passes through with no message here. A successful send closes the screen with
             // navigateUp.

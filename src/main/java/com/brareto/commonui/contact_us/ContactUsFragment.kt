@@ -72,7 +72,7 @@ class ContactUsFragment :
     private fun contactDataObserver(){
         // launchWhenStarted pauses collection while the fragment is below STARTED, so toasts and
         // navigation only run while it is visible.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.contactDataResponse.collect {
                 it.applyCommonSideEffects(this@ContactUsFragment,
                     onSuccess = {
@@ -112,7 +112,7 @@ class ContactUsFragment :
     }
 
     private fun sendContactObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.sendContactResponse.collect {
                 // Validation exceptions are mapped to field-specific toasts; any other exception
                 // type falls through the when without a toast here. On success the screen closes.

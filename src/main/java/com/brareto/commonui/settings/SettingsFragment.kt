@@ -144,7 +144,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(Fragment
 
     private fun privacyObserver() {
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.privacyResponse.collect {
                 it.applyCommonSideEffects(this@SettingsFragment) {
 

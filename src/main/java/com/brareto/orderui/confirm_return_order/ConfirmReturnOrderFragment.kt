@@ -133,7 +133,7 @@ class ConfirmReturnOrderFragment : Hilt_ConfirmReturnOrderFragment<FragmentConfi
     private fun returnOrderObserver() {
         // Only the four validation failures show a toast; any other Error state goes to the
         // common side effects.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.returnOrderResponse.collect { state ->
                 if (state is DataState.Error) {
                     val throwable = state.throwable

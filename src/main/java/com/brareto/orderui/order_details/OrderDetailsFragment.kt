@@ -263,7 +263,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
     private fun detailsObserver() {
         // Details are collected from CREATED, payment results only while at least STARTED, and
         // cancel results with no lifecycle pause.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.detailsResponse.collect {
                 // An answer or a failure ends a pull-to-refresh.
                 if (it is DataState.Success || it is DataState.Error) binding.refresh.isRefreshing = false
@@ -300,7 +300,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
     }
 
     private fun payOrderObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.payOrderResponse.collect {
                 it.applyCommonSideEffects(this@OrderDetailsFragment) {
                     // A successful payment reloads the details so the status, stepper and pay row

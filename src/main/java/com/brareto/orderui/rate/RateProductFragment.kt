@@ -98,7 +98,7 @@ class RateProductFragment :
 
     private fun rateObserver() {
         // Collection only runs while the fragment is at least STARTED.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.rateResponse.collect { response ->
                 response.applyCommonSideEffects(this@RateProductFragment, false, true) {
                     // Only a "success" key closes the screen. The results are set before popping so

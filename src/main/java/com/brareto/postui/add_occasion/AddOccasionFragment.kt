@@ -175,7 +175,7 @@ class AddOccasionFragment :
 
 
     private fun occasionsObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.occasionsResponse.collect { response ->
                 response.applyCommonSideEffects(this@AddOccasionFragment) {
                     setOccasionsSpinner(it.data)
@@ -185,7 +185,7 @@ class AddOccasionFragment :
     }
 
     private fun addOccasionObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.addOccasionResponse.collect { response ->
                 response.applyCommonSideEffects(this@AddOccasionFragment, showSuccessToast = true) {
                         // The screen closes only when the response key is "success".

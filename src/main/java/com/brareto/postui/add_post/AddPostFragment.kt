@@ -141,7 +141,7 @@ class AddPostFragment :
             }
     }
     private fun addPostObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.addResponse.collect {
                 // An invalid-content error gets its own toast; other errors use the shared
                 // handling, and only non-error states run the back navigation on success.

@@ -50,9 +50,9 @@ class AllCategoriesFragment :
 
 
     private fun categoriesObserver() {
-        // Collection runs in the fragment's lifecycleScope, so it is cancelled when the fragment
-        // is destroyed.
-        lifecycleScope.launchWhenCreated {
+        // Collection runs in the view's lifecycleScope, so it is cancelled when the view is
+        // destroyed.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.categoriesResponse.collect {
                 it.applyCommonSideEffects(this@AllCategoriesFragment) {
                     // A response with null data leaves the list as it was; only non-null data

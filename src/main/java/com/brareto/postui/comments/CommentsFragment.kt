@@ -97,7 +97,7 @@ class CommentsFragment :
     }
 
     private fun commentsObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.commentsResponse.collect {
                 it.applyCommonSideEffects(this@CommentsFragment) {
                     it.data?.let { setUI(it) }
@@ -108,7 +108,7 @@ class CommentsFragment :
     }
 
     private fun addCommentObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.addCommentResponse.collect {
                 it.applyCommonSideEffects(this@CommentsFragment, onError = {
                     if (it is ValidationException.InValidCommentException) {
@@ -155,7 +155,7 @@ class CommentsFragment :
     }
 
     private fun deleteCommentObserver(){
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.deleteCommentResponse.collect{
                 it.applyCommonSideEffects(this@CommentsFragment){
                     // Removes the comment held in clickedComment, not one taken from the response.

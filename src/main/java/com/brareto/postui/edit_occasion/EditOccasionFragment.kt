@@ -265,7 +265,7 @@ class EditOccasionFragment :
 
     private var occasionId = ""
     private fun occasionsObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.occasionsResponse.collect() {
                 it.applyCommonSideEffects(this@EditOccasionFragment) {
 
@@ -277,7 +277,7 @@ class EditOccasionFragment :
     }
 
     private fun addOccasionObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.addOccasionResponse.collect() {
                 it.applyCommonSideEffects(
                     this@EditOccasionFragment,

@@ -70,7 +70,7 @@ class LikesFragment : Hilt_LikesFragment<FragmentLikesBinding>(FragmentLikesBind
     }
 
     private fun commentsObserver(){
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.likesResponse.collect{
                 it.applyCommonSideEffects(this@LikesFragment){
                     it.data?.let { it1 -> setComments(it1) }

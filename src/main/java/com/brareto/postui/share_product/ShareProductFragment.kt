@@ -82,7 +82,7 @@ class ShareProductFragment :
      *      NOTE:  Share Observer
      * */
     private fun shareObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.shareResponse.collect {
                 it.applyCommonSideEffects(this@ShareProductFragment) {
                     findNavController().popBackStack()

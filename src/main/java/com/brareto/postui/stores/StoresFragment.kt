@@ -181,7 +181,7 @@ class StoresFragment :
     }
 
     private fun filterProductsObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.productsResponse.collect {
                 it.applyCommonSideEffects(this@StoresFragment) {
                     it.data?.let {

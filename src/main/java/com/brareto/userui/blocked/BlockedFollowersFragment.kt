@@ -67,7 +67,7 @@ class BlockedFollowersFragment :
 
     private fun blockedFriendObserver() {
         // launchWhenCreated pauses collection while the lifecycle is below CREATED.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.blockedFriendResponse.collect {
                 it.applyCommonSideEffects(this@BlockedFollowersFragment) { response ->
                     response.data?.let {friends ->

@@ -53,7 +53,7 @@ class ChangePasswordFragment :
     private fun changePasswordObserver() {
         // Collection pauses below STARTED, so toasts and navigation only run while the fragment is
         // visible.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.changePasswordResponse.collect {
                 // Each validation exception maps to its own toast; any other failure gets no toast
                 // from this block.

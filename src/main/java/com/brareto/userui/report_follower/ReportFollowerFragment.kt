@@ -50,9 +50,9 @@ class ReportFollowerFragment : Hilt_ReportFollowerFragment<FragmentReportFollowe
     }
 
     private fun reportFollowerObserver() {
-        // Collection is tied to the fragment's lifecycle, so it keeps running until the fragment
-        // itself is destroyed.
-        lifecycleScope.launch {
+        // Collection is tied to the view's lifecycle, so it keeps running until the view is
+        // destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.reportFollower.collect {
                 it.applyCommonSideEffects(
                     this@ReportFollowerFragment,

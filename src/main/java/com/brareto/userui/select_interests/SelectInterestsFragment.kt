@@ -72,7 +72,7 @@ class SelectInterestsFragment : Hilt_SelectInterestsFragment<FragmentSelectInter
     }
 
     private fun myInterestsObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.categoriesResponse.collect { state ->
                 state.applyCommonSideEffects(this@SelectInterestsFragment) {
                     it.data?.let { data ->
@@ -85,7 +85,7 @@ class SelectInterestsFragment : Hilt_SelectInterestsFragment<FragmentSelectInter
     }
 
     private fun saveSelectedInterestsObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.sendCategoriesResponse.collect { state ->
                 state.applyCommonSideEffects(
                     this@SelectInterestsFragment,

@@ -179,7 +179,7 @@ class UpdateProfileFragment :
 
 
     private fun editObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.updateProfileResponse.collect { remoteModel ->
                 if (remoteModel is DataState.Error) {
                     // Each known validation error shows its own toast and ends handling for that

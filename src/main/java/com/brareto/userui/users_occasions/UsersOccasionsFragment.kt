@@ -72,7 +72,7 @@ class UsersOccasionsFragment : Hilt_UsersOccasionsFragment<FragmentOccasionsBind
     private fun occasionsObserver() {
         // Collection pauses while the fragment is below STARTED and resumes when it is started
         // again.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.occasionsResponse.collect {
                 it.applyCommonSideEffects(this@UsersOccasionsFragment) { response ->
                     if (response.data.isNullOrEmpty()) {

@@ -48,7 +48,7 @@ class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding>(FragmentWallet
 private fun userDataObserver() {
     // Collection pauses while the fragment is stopped and resumes on restart, so a profile result
     // is applied only while the view is visible.
-    lifecycleScope.launchWhenStarted {
+    viewLifecycleOwner.lifecycleScope.launchWhenStarted {
         viewModel.userProfileResponse.collect { res ->
             res.applyCommonSideEffects(
                 this@WalletFragment,
