@@ -34,9 +34,7 @@ class OrderStoresAdapter(
         // Keeps the caller's list object itself, not a copy, so later changes to it affect
         // getItemCount.
         _categoriesList = categoriesList
-        // Reports every row of the new list as inserted from position 0, and an empty list reports
-        // nothing.
-        notifyItemRangeInserted(0, categoriesList.size)
+        notifyDataSetChanged()
 
     }
 

@@ -60,7 +60,7 @@ class ProductFeaturesAdapter(private val listener: RecycleListener) : RecyclerVi
         // The caller's list itself becomes the backing list, so later changes to it change what
         // the adapter shows.
         _featuresList = featuresList
-        notifyItemRangeInserted(0, featuresList.size)
+        notifyDataSetChanged()
     }
 
     fun updateItem(position: Int, feature: FeatureItem) {

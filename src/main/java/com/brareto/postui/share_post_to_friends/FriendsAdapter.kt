@@ -50,8 +50,7 @@ class FriendsAdapter(private val context: Context, private val listener: Recycle
     @SuppressLint("NotifyDataSetChanged")
     fun insertItems(friendsList: MutableList<FollowersItem>) {
         _friendsList = friendsList
-        // Reports every entry of the new list as inserted starting at index 0.
-        notifyItemRangeInserted(0, friendsList.size)
+        notifyDataSetChanged()
     }
 
     @SuppressLint("NotifyDataSetChanged")

@@ -47,8 +47,7 @@ class BlockedFollowersAdapter(
     fun insertItems(blockedFriendList: MutableList<FollowersItem>) {
         // The list is kept by reference, so later changes the caller makes to it show up here.
         _blockedFriendList = blockedFriendList
-        // Reports the entire new list as inserted starting at index 0.
-        notifyItemRangeInserted(0, blockedFriendList.size)
+        notifyDataSetChanged()
     }
 
     fun deleteItem(position: Int) {

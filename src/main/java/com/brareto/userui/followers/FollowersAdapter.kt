@@ -26,7 +26,7 @@ class FollowersAdapter(
         // Adopts the caller's list itself rather than a copy, so later changes to that list show
         // through here.
         this._friendsList = friendsList
-        notifyItemRangeInserted(0, friendsList.size)
+        notifyDataSetChanged()
     }
 
     /**

@@ -46,12 +46,12 @@ class MyInterestsAdapter(private val context: Context) :
     }
 
     /**
-     * Replaces the whole list with the caller's list, which is kept as-is, not copied, and signals
-     * every row as newly inserted from position 0.
+     * Replaces the whole list with the caller's list, which is kept as-is, not copied, and redraws
+     * every row.
      */
     fun insertItems(friendsList: List<AllCategoriesResponseItem>) {
         _friendsList = friendsList
-        notifyItemRangeInserted(0, friendsList.size)
+        notifyDataSetChanged()
     }
 
     fun deleteItem(position: Int) {

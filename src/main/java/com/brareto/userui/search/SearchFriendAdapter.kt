@@ -43,12 +43,11 @@ class SearchFriendAdapter(
     }
 
     /**
-     * Replaces the whole list instead of appending. For three users, rows 0 to 2 are reported as
-     * inserted.
+     * Replaces the whole list instead of appending, and the list is redrawn.
      */
     fun insertItems(friendsList: List<User>) {
         _friendsList = friendsList
-        notifyItemRangeInserted(0, friendsList.size)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {

@@ -50,9 +50,7 @@ class QuestionsAdapter : RecyclerView.Adapter<QuestionsAdapter.ViewHolder>() {
 
     fun insertItems(questionsList: List<QuestionItem>) {
         _questionsList = questionsList
-        // Reports the whole new list as inserted at positions 0 to size-1, e.g. 5 items become
-        // positions 0–4. This matches the adapter only when it held no items before.
-        notifyItemRangeInserted(0, _questionsList.size)
+        notifyDataSetChanged()
     }
 
     /**

@@ -45,12 +45,11 @@ class OrderDetailsProductsAdapter(
     }
 
     /**
-     * The given list replaces the current one and is kept by reference, not copied. Its full size
-     * is reported as inserted starting at position 0.
+     * The given list replaces the current one and is kept by reference, not copied.
      */
     fun insertItems(productsList: List<OrderDetailsProductsItem>) {
         _productsList = productsList
-        notifyItemRangeInserted(0, _productsList.size)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount() = _productsList.size

@@ -47,9 +47,7 @@ class StoresAdapter(
 
     fun insertItems(storesList: List<StoreItem>) {
         _storesList = storesList
-        // Reports every item as newly inserted from index 0, so the change notice matches the
-        // display only when the adapter held nothing before.
-        notifyItemRangeInserted(0, storesList.size)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
