@@ -61,9 +61,9 @@ class RateProductsAdapter : RecyclerView.Adapter<RateProductsAdapter.ViewHolder>
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
             override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, count: Int) {
-                // count is the number of characters inserted by this edit. A deletion reports 0
-                // here.
-                if (count > 0){
+                // text is the field's whole content after this edit, so a product stays rated
+                // while any characters remain.
+                if (!text.isNullOrEmpty()){
                     ratedProducts.remove(product.productId!!)
                     ratedProducts.add(product.productId!!)
                 }else{
