@@ -32,9 +32,8 @@ class RateProductsAdapter : RecyclerView.Adapter<RateProductsAdapter.ViewHolder>
     override fun onBindViewHolder(holder: ViewHolder, @SuppressLint("RecyclerView") position: Int) {
         val product = list[position]
         val binding = holder.itemBinding
-        // uploads may be null, which passes null to the loader. A non-null list must hold at least
-        // one entry, or get(0) throws.
-        binding.iv.loadImageFromUrl(product.uploads?.get(0))
+        // A null or empty uploads list passes null to the loader.
+        binding.iv.loadImageFromUrl(product.uploads?.firstOrNull())
         binding.tvProductName.text = product.productName
         // A recycled row drops the listeners of the product it showed before and shows this
         // product's own rating and comment.
