@@ -187,13 +187,15 @@ class ActivationFragment :
     private fun forgetCheckCodeObserver() {
         lifecycleScope.launchWhenCreated {
             viewModel.forgetCheckCodeResponse.collect {
-                // Errors skip applyCommonSideEffects entirely. Only an invalid verification code
-                // shows a toast; other errors show nothing here.
+                // An invalid verification code shows its own toast; other errors go to the common
+                // handling.
                 if (it is DataState.Error) {
                     if (it.throwable is ValidationException.InValidVerificationCodeException) {
                         requireContext().showToast(
                             getString(R.string.error_invalid_verification_code)
                         )
+                    } else {
+                        it.applyCommonSideEffects(this@ActivationFragment)
                     }
                 }else {
                     it.applyCommonSideEffects(
