@@ -40,10 +40,10 @@ class AddPostImagesVideosAdapter(private val context: Context) :
             }
         }
 
-        // The listener keeps the model bound here. Only local attachments with a non-null value
+        // The listener keeps the model bound here. Only uploaded attachments with a non-null value
         // are added to the deleted list.
         binding.ivRemove.setOnClickListener {
-            if (model.isLocal) {
+            if (model.isUploaded) {
                 model.value?.let { value ->
                     _deletedAttachmentsList.add(value)
                 }

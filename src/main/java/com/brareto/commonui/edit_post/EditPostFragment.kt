@@ -103,10 +103,10 @@ class EditPostFragment : Hilt_EditPostFragment<FragmentEditPostBinding>(Fragment
 
     private fun editOtherPosts() {
         val images = arrayListOf<String>()
-        // Only attachments whose isLocal is false go into `uploads`. The others are left out of
+        // Only attachments whose isUploaded is false go into `uploads`. The others are left out of
         // this list.
         addPostImagesVideosAdapter.pickedAttachments?.forEach { attachment ->
-            if (!attachment.isLocal)
+            if (!attachment.isUploaded)
                 attachment.value?.let { images.add(it) }
         }
         // The type comes from the first attachment only. An empty list gives TEXT, and an

@@ -64,9 +64,9 @@ class AddPostImagesVideosAdapter(private val context: Context) :
         binding.apply {
             ivRemove.setOnClickListener {
                 attachment.apply {
-                    // Only local attachments are recorded for deletion; a null value skips
+                    // Only uploaded attachments are recorded for deletion; a null value skips
                     // recording, but the item is still removed below.
-                    if (isLocal) _deletedAttachmentsList.add(attachment.value ?: return@apply)
+                    if (isUploaded) _deletedAttachmentsList.add(attachment.value ?: return@apply)
                 }
                 deleteItem(attachment)
             }
