@@ -52,16 +52,11 @@ class ChangeLanguageFragment :
 
     private fun handleClicks(){
         binding.btnSave.setOnClickListener {
-            // launchWhenCreated runs while the lifecycle is at least CREATED. The splash screen is
-            // opened only after the language is stored: directly for delegates, otherwise by
-            // setNewLocale once the locale is applied.
+            // launchWhenCreated runs while the lifecycle is at least CREATED. setNewLocale opens the
+            // splash screen, so it opens only after the language is stored.
             lifecycleScope.launchWhenCreated {
                 preferenceRepository.setLanguage(currentLang)
-                if (preferenceRepository.getUserType().first() == "delegate") {
-                    requireActivity().openSplashActivity()
-                } else {
-                    setNewLocale(currentLang)
-                }
+                setNewLocale(currentLang)
             }
         }
 
@@ -96,15 +91,15 @@ class ChangeLanguageFragment :
 
         lifecycleScope.launchWhenStarted {
            val userType = preferenceRepository.getUserType().first()
-            // the locale is applied and the app restarted only for non-delegate users
+            // the locale is applied only for non-delegate users; every user restarts from the splash
             if (userType != "delegate") {
 
                 (requireActivity() as MainActivity).localeManager?.setNewLocale(requireActivity(), language)
                 // recreate() reloads resources under the new locale, and the splash screen is then
                 // opened from that same activity.
                 activity?.recreate()
-                activity?.openSplashActivity()
             }
+            activity?.openSplashActivity()
         }
 
     }

@@ -141,7 +141,8 @@ class ConfirmOrderFragment : Hilt_ConfirmOrderFragment<FragmentConfirmOrderBindi
 
     /**
      * Needs cartDetails and paymentSlug, which are set only after the details response succeeds.
-     * Tapping confirm earlier does nothing. The product list sent is the adapter's current list as JSON.
+     * Tapping confirm earlier does nothing. The product list sent is the adapter's current list as
+     * JSON.
      */
     private fun confirmOrder() {
         if (!::cartDetails.isInitialized || !::paymentSlug.isInitialized) return

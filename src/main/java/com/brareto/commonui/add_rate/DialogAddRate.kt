@@ -68,7 +68,7 @@ class DialogAddRate : Hilt_DialogAddRate<DialogAddRateBinding>(DialogAddRateBind
                                 requireActivity().showToast(getString(R.string.add_your_comment))
                             }
                             else -> {
-                                response.applyCommonSideEffects(this@DialogAddRate) { }
+                                response.applyCommonSideEffects(this@DialogAddRate)
                             }
                         }
                     }

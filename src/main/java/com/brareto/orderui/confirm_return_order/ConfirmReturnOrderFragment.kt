@@ -151,7 +151,7 @@ class ConfirmReturnOrderFragment : Hilt_ConfirmReturnOrderFragment<FragmentConfi
                             requireContext().showToast(getString(R.string.select_location))
                         }
                         else -> {
-                            state.applyCommonSideEffects(this@ConfirmReturnOrderFragment, showLoading = true, onSuccess = {})
+                            state.applyCommonSideEffects(this@ConfirmReturnOrderFragment)
                         }
                     }
                 } else {

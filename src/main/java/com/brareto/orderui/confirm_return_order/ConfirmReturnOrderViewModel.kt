@@ -39,7 +39,8 @@ class ConfirmReturnOrderViewModel @Inject constructor(
         // StateFlow skips a value equal to the current one. Resetting to Idle lets a repeated
         // identical response still reach collectors.
         _returnOrderResponse.value = DataState.Idle
-        // Each call cancels the previous collection before starting its own, so only the latest call writes to the state.
+        // Each call cancels the previous collection before starting its own, so only the latest
+        // call writes to the state.
         returnOrderJob?.cancel()
         returnOrderJob = viewModelScope.launch {
             returnOrderUseCase.invoke(

@@ -398,9 +398,8 @@ class ProductDetailsFragment :
         // The ids, names, prices and images lists are parallel: index i in each belongs to the
         // same gift card or wrap, and the spinner position indexes them directly. Any null field
         // throws here.
-        giftCardsIds.clear(); giftCardsNames.clear(); giftCardsPrices.clear(); giftCardsImages.clear()
-        wrapsIds.clear(); wrapsNames.clear(); wrapsPrices.clear(); wrapImages.clear()
-        giftTextsIds.clear(); giftTextsNames.clear()
+        listOf(giftCardsIds, giftCardsNames, giftCardsPrices, giftCardsImages, wrapsIds, wrapsNames,
+            wrapsPrices, wrapImages, giftTextsIds, giftTextsNames).forEach { it.clear() }
         data.giftCards!!.forEach {
             giftCardsIds.add(it.giftCardId!!)
             giftCardsNames.add(it.giftCardName!!)

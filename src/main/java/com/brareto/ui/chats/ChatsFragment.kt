@@ -2,12 +2,12 @@ package com.brareto.ui.chats
 
 import android.text.Editable
 import android.text.TextWatcher
-import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.brareto.coreui.bottom_nav.HomeContainerFragment
 import com.brareto.coreui.util.common.applyCommonSideEffects
+import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toVisible
 import com.brareto.domain.model.RoomsItem
 import com.brareto.ui.chats.adapter.RoomsAdapter
@@ -90,7 +90,7 @@ class ChatsFragment :
                     if (response.data?.size == 0) {
                         binding.iEmpty.root.toVisible()
                     } else {
-                        binding.iEmpty.root.visibility = View.GONE
+                        binding.iEmpty.root.toGone()
                         response.data?.let { roomsAdapter.insertItems(it) }
                     }
                 }
