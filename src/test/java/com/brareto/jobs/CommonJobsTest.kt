@@ -7,6 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.authui.databinding.FragmentRegisterBinding
@@ -36,12 +37,14 @@ import com.brareto.commonui.databinding.FragmentVideoBinding
 import com.brareto.commonui.help.HelpFragment
 import com.brareto.commonui.image_video_picker.ImageVideoPickerSheetFragment
 import com.brareto.commonui.notifications.NotificationsFragment
+import com.brareto.commonui.notifications.NotificationsViewModel
 import com.brareto.commonui.privacy.PrivacyFragment
 import com.brareto.commonui.questions.QuestionsFragment
 import com.brareto.commonui.retrieval.RetrievalFragment
 import com.brareto.commonui.settings.SettingsFragment
 import com.brareto.commonui.shipping_delivery.ShippingDeliveryFragment
 import com.brareto.commonui.terms.TermsFragment
+import com.brareto.coredomain.utils.DataState
 import com.brareto.coreui.AuthActivity
 import com.brareto.coreui.MainActivity
 import com.brareto.coreui.SplashActivity
@@ -55,6 +58,7 @@ import com.brareto.postui.databinding.FragmentAddPostBinding
 import com.brareto.postui.databinding.FragmentPostsBinding
 import com.brareto.postui.comments.CommentsFragment
 import com.brareto.postui.posts.PostsFragment
+import com.brareto.stubs.server.StandIn
 import com.brareto.userui.databinding.FragmentUserMoreBinding
 import com.brareto.userui.more.UserMoreFragment
 import com.brareto.userui.my_interests.MyInterestsFragment
@@ -339,10 +343,23 @@ class CommonJobsTest : AppTest() {
         val main = main()
         main.shown<PostsFragment>()
         main.findViewById<View>(com.brareto.coreui.R.id.iv_toolbar_notification).performClick()
-        val list = main.shown<NotificationsFragment>().bound<FragmentNotificationsBinding>()
+        val notifications = main.shown<NotificationsFragment>()
+        val list = notifications.bound<FragmentNotificationsBinding>()
         waitUntil("page 1") { list.rvNotifications.adapter!!.itemCount == 10 }
+        val state = backend.state
+        val port = backend.port
+        backend.stop()
         list.rvNotifications.scrollBy(0, 10_000)
-        waitUntil("page 2") { list.rvNotifications.adapter!!.itemCount == 12 }
+        waitUntil("page 2 to fail") {
+            ViewModelProvider(notifications)[NotificationsViewModel::class.java].notificationsResponse.value is DataState.Error
+        }
+        backend = StandIn.start(port)
+        synchronized(backend.state) { backend.state.tokens.putAll(state.tokens); backend.state.notifications.addAll(state.notifications) }
+        waitUntil("page 2 after a failed try") {
+            list.rvNotifications.scrollBy(0, -1)
+            list.rvNotifications.scrollBy(0, 10_000)
+            list.rvNotifications.adapter!!.itemCount == 12
+        }
 
         list.rvNotifications.row("commented on your post").performClick()
         assertEquals("2", main.shown<CommentsFragment>().requireArguments().getString("postId"))
@@ -351,6 +368,7 @@ class CommonJobsTest : AppTest() {
 
         list.rvNotifications.row("commented on your post").performLongClick()
         waitUntil("one deleted") { backend.state.notifications.count { it.userId == "1" } == 11 }
+        waitUntil("its row gone") { list.rvNotifications.adapter!!.itemCount == 11 }
         list.deleteAllLayout.performClick()
         waitUntil("all deleted") { backend.state.notifications.none { it.userId == "1" } }
         waitUntil("empty state") { list.noDataLayout.root.visibility == View.VISIBLE && list.rvNotifications.visibility == View.GONE }

@@ -26,11 +26,14 @@ class NotificationsFragment :
 
     /**
      * Pagination state: pages are 1-based, and isLoading blocks further loadMoreItems calls until
-     * a response says more pages remain.
+     * a response says more pages remain or the request fails.
      */
     private var isLastPage = false
     private var isLoading = false
     private var currentPage = 1
+
+    /** The notification whose delete was asked for last; its row goes once the server deletes it. */
+    private var deletedNotificationId: String? = null
 
     /**
      * Collectors are launched here rather than with the view, so each runs once per fragment
@@ -126,6 +129,7 @@ class NotificationsFragment :
     }
 
     private fun deleteNotification(notificationId: String) {
+        deletedNotificationId = notificationId
         viewModel.deleteNotificationsResponse.value = DataState.Idle
         viewModel.deleteNotification(notificationId)
     }
@@ -140,7 +144,14 @@ class NotificationsFragment :
             viewModel.notificationsResponse.collect { dataState ->
                 dataState.applyCommonSideEffects(
                     networkExtensionsActions = this@NotificationsFragment,
-                    showLoading = false
+                    showLoading = false,
+                    onError = {
+                        // A later page that failed is asked for again on the next scroll to the end.
+                        if (isLoading) {
+                            isLoading = false
+                            currentPage -= 1
+                        }
+                    }
                 ) {
                     // More pages remain while the server reports more pages than loaded so far
                     if ((it.pagination?.totalPages ?: 0) > currentPage) {
@@ -167,7 +178,12 @@ class NotificationsFragment :
     private fun deleteNotificationObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.deleteNotificationsResponse.collect { dataState ->
-                dataState.applyCommonSideEffects(networkExtensionsActions = this@NotificationsFragment) {}
+                dataState.applyCommonSideEffects(networkExtensionsActions = this@NotificationsFragment) {
+                    notificationsAdapter.list.removeAll { notification ->
+                        notification.notificationId == deletedNotificationId
+                    }
+                    notificationsAdapter.notifyDataSetChanged()
+                }
             }
         }
     }
