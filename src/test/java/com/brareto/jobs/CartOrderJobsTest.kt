@@ -44,6 +44,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import gun0912.tedimagepicker.builder.TedImagePicker
 import java.io.File
+import java.time.Duration
 import java.util.Locale
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -350,8 +351,10 @@ class CartOrderJobsTest : AppTest() {
         val rows = { rate.binding.rv.rows<RateProductsAdapter.ViewHolder>(2) }
         rows()[0].itemBinding.rate.rating = 4f
         shadowOf(main.mainLooper).idle()
+        tap(rows()[0].itemBinding.etComment)
         rows()[0].itemBinding.etComment.setText("Lovely")
-        shadowOf(main.mainLooper).idle()
+        shadowOf(main.mainLooper).idleFor(Duration.ofMillis(100))
+        assertTrue("the comment keeps its focus while typed", rows()[0].itemBinding.etComment.hasFocus())
         rows()[1].itemBinding.rate.rating = 5f
         shadowOf(main.mainLooper).idle()
         rows()[1].itemBinding.etComment.setText("Fresh")

@@ -70,7 +70,6 @@ class RateProductsAdapter : RecyclerView.Adapter<RateProductsAdapter.ViewHolder>
                 }
                 product.comment = text.toString()
                 ratedProductsListener?.invoke(ratedProducts)
-                notifyDataSetChanged()
             }
 
             override fun afterTextChanged(p0: Editable?) {}
