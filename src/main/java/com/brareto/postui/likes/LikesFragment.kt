@@ -21,13 +21,12 @@ class LikesFragment : Hilt_LikesFragment<FragmentLikesBinding>(FragmentLikesBind
     private val viewModel by viewModels<LikesViewModel>()
     private lateinit var likesAdapter: LikesAdapter
     override fun onCreateView() {
-        // receiveData must run first, because the likes request below reads postId.
+        // receiveData must run first, because the likes request that getUserData makes reads
+        // postId.
         receiveData()
         setUI()
         handleClicks()
         getUserData()
-        // Throws if the arguments carry no "postId" string.
-        viewModel.likes(postId!!)
         commentsObserver()
     }
 
@@ -56,12 +55,14 @@ class LikesFragment : Hilt_LikesFragment<FragmentLikesBinding>(FragmentLikesBind
             likesAdapter = userData.clientId?.let {
                 LikesAdapter(requireContext(), it, this@LikesFragment)
             }!!
+            // Asked for once the adapter exists, so no answer reaches setComments before it.
+            // Throws if the arguments carry no "postId" string.
+            viewModel.likes(postId!!)
         }
 
     }
     /**
-     * likesAdapter is assigned inside the getUserData coroutine; reaching this before that
-     * assignment throws UninitializedPropertyAccessException.
+     * likesAdapter is assigned inside the getUserData coroutine, before the likes are asked for.
      */
     fun setComments(data: List<FriendsItem>) {
         val binding = this.binding
