@@ -62,6 +62,13 @@ class ChatPushJobsTest : AppTest() {
         val room = main.currentFragment() as SingleRoomFragment
         assertEquals(Triple("1", "2", omar.getString("conversationId")), Triple(room.senderId, room.receiverId, room.roomId))
         waitUntil("earlier messages") { main.screen().containsAll(listOf("Hi Sara", "Hi Omar, how are you?")) }
+
+        main.onBackPressedDispatcher.onBackPressed()
+        val all = conversations("0500000001").size
+        waitUntil("rooms again") { main.currentFragment() is ChatsFragment && rooms(main).childCount == all }
+        search.setText("Omar")
+        shadowOf(main.mainLooper).idle()
+        assertEquals("Omar's room once", 1, rooms(main).adapter!!.itemCount)
     }
 
     @Test

@@ -86,9 +86,9 @@ class RoomsAdapter(
 
     @SuppressLint("NotifyDataSetChanged")
     fun clear() {
-        // Only the shown list is emptied; copyList keeps its items, so a later filter brings them
-        // back.
+        // Both lists are emptied, so rooms inserted after it are not kept twice for a later filter.
         _roomsList.clear()
+        copyList.clear()
         notifyDataSetChanged()
     }
 
