@@ -284,6 +284,8 @@ class ProfileJobsTest : AppTest() {
         var form = main.on<UpdateProfileFragment>().binding
         assertEquals("Nora Saleh", form.etUserName.text.toString())
         assertTrue("the user's own gender is shown", form.rbFemale.isChecked)
+        waitUntil("cities") { form.spCity.adapter?.count == 3 }
+        form.spCity.choose("Jeddah")
 
         form.tvLocation.performClick()
         waitUntil("map") { main.currentFragment()?.javaClass?.simpleName == "ChooseLocationFragment" && main.currentFragment()!!.isResumed }
@@ -294,8 +296,6 @@ class ProfileJobsTest : AppTest() {
         form = main.on<UpdateProfileFragment>().binding
         waitUntil("picked address") { form.tvLocation.text.toString() == "King Fahd Road , Riyadh" }
 
-        waitUntil("cities") { form.spCity.adapter?.count == 3 }
-        form.spCity.choose("Jeddah")
         form.etUserName.setText("Nora Adel")
         form.ivUploadImg.performClick()
         assertTrue(TedImagePicker.pick(Uri.fromFile(File(main.cacheDir, "me.png").apply { writeBytes(byteArrayOf(1, 2, 3)) })))

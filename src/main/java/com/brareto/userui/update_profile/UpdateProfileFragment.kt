@@ -57,13 +57,16 @@ class UpdateProfileFragment :
     }
 
     override fun onCreateView() {
+        // The binding is kept while the fragment lives, so the form is filled from the stored user
+        // only for the first view; a view made again keeps what the user changed.
+        val firstView = !::user.isInitialized
         // Runs first because setProfileData and the city spinner both read the lateinit user;
         // reading it earlier throws.
         receiveData()
         setUI()
         handleClicks()
         handleGender()
-        setProfileData()
+        if (firstView) setProfileData()
         editObserver()
     }
 
@@ -75,7 +78,7 @@ class UpdateProfileFragment :
         // Accepts the user as a Serializable or, failing that, as a JSON string under the same
         // key. If neither is present, the !! throws.
         user =
-            arguments?.getSerializable("user") as User? ?: Gson().fromJson(
+            arguments?.getSerializable("user") as? User ?: Gson().fromJson(
                 arguments?.getString("user")!!,
                 User::class.java
             )
@@ -229,9 +232,9 @@ class UpdateProfileFragment :
                             saveUserData(it)
                         }
                             lifecycleScope.launchWhenCreated {
-                                preferenceRepository.setUserData(
-                                    data.data!!.toJson()
-                                )
+                                data.data?.let {
+                                    preferenceRepository.setUserData(it.toJson())
+                                }
                             }
 
 
