@@ -53,6 +53,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import gun0912.tedimagepicker.builder.TedImagePicker
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
@@ -493,11 +494,15 @@ class ProfileJobsTest : AppTest() {
         main.on<UserMoreFragment>().binding.favouriteLayout.performClick()
         val favourites = main.on<FavouritesFragment>().binding
         favourites.rvWishes.rows(2)
-        favourites.rvWishes.row("Red roses bouquet").tap(R.id.rl_remove)
+        val roses = favourites.rvWishes.row("Red roses bouquet")
+        roses.tap(R.id.rl_remove)
+        roses.tap(R.id.rl_remove)
+        waitUntil("roses removed and added again") { synchronized(backend.state) { backend.state.favs.count { it.userId == me.id } == 2 } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         favourites.rvWishes.rows(1)
         favourites.rvWishes.row("Tulip basket").tap(R.id.rl_remove)
         favourites.rvWishes.rows(0)
-        waitUntil("favourites removed") { synchronized(backend.state) { backend.state.favs.none { it.userId == me.id } } }
+        waitUntil("tulips removed") { synchronized(backend.state) { backend.state.favs.filter { it.userId == me.id }.map { it.productId } == listOf("1") } }
         main.back()
 
         main.on<UserMoreFragment>().binding.occasionsLayout.performClick()

@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.collect
 @AndroidEntryPoint
 class FavouritesFragment : Hilt_FavouritesFragment<FragmentFavouritesBinding>(FragmentFavouritesBinding::inflate),FavoriteAdapter.RecycleListener {
     private val viewModel: FavouritesViewModel by viewModels()
-    // Position of the item whose favourite toggle is pending; removed once the toggle succeeds
-    var selectedItemPosition = 0
+    // Item whose favourite toggle is pending; its row is removed once the toggle succeeds
+    var selectedItem: FavoriteItem? = null
     private val favoriteAdapter: FavoriteAdapter by lazy {
         FavoriteAdapter(requireContext(), this)
     }
@@ -38,7 +38,7 @@ class FavouritesFragment : Hilt_FavouritesFragment<FragmentFavouritesBinding>(Fr
     }
 
     override fun onFavClicked(position: Int, product: FavoriteItem) {
-        selectedItemPosition = position
+        selectedItem = product
         // Throws if the item has no storeId or productId.
         viewModel.toggleFav(product.storeId!!, product.productId!!)
     }
@@ -120,9 +120,10 @@ class FavouritesFragment : Hilt_FavouritesFragment<FragmentFavouritesBinding>(Fr
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.toggleFavResponse.collect {
                 it.applyCommonSideEffects(this@FavouritesFragment, showLoading = false) {
-                    // Removes the row at the most recently clicked position, so the value stored
-                    // by onFavClicked must still hold when the toggle response arrives.
-                    favoriteAdapter.deleteItem(selectedItemPosition)
+                    // Removes the row of the most recently clicked item while it is still listed,
+                    // so a second answer for the same item removes no other row.
+                    val position = favoriteAdapter._favoriteList.indexOf(selectedItem)
+                    if (position >= 0) favoriteAdapter.deleteItem(position)
                     // The empty view is only shown here, never hidden, since a removal cannot
                     // refill the list.
                     if (favoriteAdapter._favoriteList.isEmpty())
