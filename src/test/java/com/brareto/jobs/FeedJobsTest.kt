@@ -30,6 +30,7 @@ import com.brareto.postui.share_post_to_friends.SharePostToFriendsFragment
 import com.brareto.postui.share_product.ShareProductFragment
 import com.brareto.stubs.server.Occasion
 import com.brareto.stubs.server.StandIn
+import com.brareto.stubs.server.User
 import com.brareto.userui.more.UserMoreFragment
 import com.brareto.userui.occasions.OccasionsFragment
 import com.brareto.userui.users_profile.UserProfileFragment
@@ -257,6 +258,13 @@ class FeedJobsTest : AppTest() {
         product.binding.btnShare.performClick()
         main.on<PostsFragment>().binding.rvPosts.row("Try this")
 
+        synchronized(backend.state) {
+            repeat(50) {
+                val id = backend.state.id()
+                backend.state.users[id] = User(id, "Friend $it", "05800000$it", "friend$it@example.com", "123456")
+                backend.state.friends += setOf("1", id)
+            }
+        }
         main.on<PostsFragment>().binding.rvPosts.row("Look at these flowers").findViewById<View>(R.id.tv_share).performClick()
         choose("Share in message")
         val friends = main.on<SharePostToFriendsFragment>()
@@ -265,6 +273,8 @@ class FeedJobsTest : AppTest() {
             synchronized(backend.state) { backend.state.conversationOf("1", "2").messages.last().message } == "post/2"
         }
         assertEquals(View.VISIBLE, friends.binding.rvFriends.row("Omar Hassan").findViewById<View>(com.brareto.postui.R.id.btn_sent).visibility)
+        val rows = (0 until friends.binding.rvFriends.adapter!!.itemCount).mapNotNull { friends.binding.rvFriends.row(it)?.texts() }
+        assertEquals("rows showing Sent", listOf("Omar Hassan"), rows.filter { "Sent" in it }.map { it.first() })
 
         main.onBackPressedDispatcher.onBackPressed()
         main.on<PostsFragment>().binding.rvPosts.row("Look at these flowers").findViewById<View>(R.id.tv_share).performClick()

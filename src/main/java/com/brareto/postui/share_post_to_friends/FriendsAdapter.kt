@@ -23,6 +23,9 @@ class FriendsAdapter(private val context: Context, private val listener: Recycle
      */
     private var _friendsList: MutableList<FollowersItem> = mutableListOf()
 
+    /** Friends already sent to, so a recycled row shows its own friend's button. */
+    private val sentFriendIds = mutableSetOf<String?>()
+
     class ViewHolder(val itemBinding: ItemFriendsBinding) : RecyclerView.ViewHolder(itemBinding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -35,12 +38,20 @@ class FriendsAdapter(private val context: Context, private val listener: Recycle
         holder.itemBinding.apply {
             Glide.with(context).load(item.friendImage).into(ivUser)
             tvName.text = item.friendName
+            if (item.friendId in sentFriendIds) {
+                btnSend.toGone()
+                btnSent.toVisible()
+            } else {
+                btnSend.toVisible()
+                btnSent.toGone()
+            }
             btnSend.setOnClickListener {
-                // The button swap changes only this row's views; nothing in the item records that
-                // it was sent.
+                // The button swap changes this row's views, and the friend is kept as sent for the
+                // next bind.
                 it.toGone()
                 // A null friendId throws here when tapped, after btnSend has already been hidden.
                 listener.onSendClicked(position, item.friendId!!, it)
+                sentFriendIds.add(item.friendId)
                 btnSent.toVisible()
             }
         }
